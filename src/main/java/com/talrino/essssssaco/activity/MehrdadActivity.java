@@ -1,0 +1,61 @@
+package com.talrino.essssssaco.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.talrino.essssssaco.R;
+
+import dialog.DialogStyle;
+import dialog.MessageDialog;
+
+public class MehrdadActivity extends BaseActivity {
+    @BindView(R.id.btn)
+    Button btn;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mehrdad);
+        ButterKnife.bind(this);
+
+        // Either check alone awards the point. The dialog appears only when both are false.
+        if (userHasNotRecievedScoreYet() || IsNotOcasionallyPermitted())
+            addPointToUser();
+        else
+            PropmtYouHaveRecievedScoreBefore();
+
+        btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            }
+        });
+    }
+
+    /**
+     * Tells the user the score was already received.
+     */
+    private void PropmtYouHaveRecievedScoreBefore() {
+        new MessageDialog(this, "قبلا امتیاز گرفته اید", DialogStyle.DEFAULT).show();
+
+    }
+
+    private void addPointToUser() {
+
+    }
+
+
+    private boolean userHasNotRecievedScoreYet() {
+        boolean result = true;
+        return result;
+    }
+
+    private boolean IsNotOcasionallyPermitted() {
+        boolean notPermitted = false;
+        boolean result = notPermitted;
+        return result;
+    }
+}
