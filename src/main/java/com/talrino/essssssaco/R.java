@@ -615,6 +615,7 @@ public final class R {
         public static final int estelam = 0x7f08014e;
         public static final int estelambtn = 0x7f08014f;
         public static final int estelambtnall = 0x7f080150;
+        public static final int estelambtnalll = 0x7f08030e;
         public static final int estelamzone = 0x7f080151;
         public static final int guideLeft = 0x7f08016b;
         public static final int guideRight = 0x7f08016c;
@@ -779,6 +780,7 @@ public final class R {
         public static final int txt_dialogMessage = 0x7f080301;
         public static final int txt_dialogTitle = 0x7f080302;
         public static final int txtall = 0x7f080303;
+        public static final int txtalll = 0x7f08030f;
         public static final int txtkond = 0x7f080304;
         public static final int txtpomp = 0x7f080305;
         public static final int txttond = 0x7f080306;
@@ -832,6 +834,7 @@ public final class R {
         public static final int sdm_loading = 0x7f0b0086;
         public static final int sms_list = 0x7f0b008a;
         public static final int sms_list2 = 0x7f0b008b;
+        public static final int temp_layout = 0x7f0b008e;
         public static final int temp_layout3 = 0x7f0b008d;
 
         private layout() {

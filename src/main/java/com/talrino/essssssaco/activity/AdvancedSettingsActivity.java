@@ -12,7 +12,6 @@ import butterknife.ButterKnife;
 import com.google.android.material.textfield.TextInputEditText;
 import com.talrino.essssssaco.R;
 
-import widget.SpinnerView;
 
 public class AdvancedSettingsActivity extends BaseActivity {
 
@@ -124,85 +123,85 @@ public class AdvancedSettingsActivity extends BaseActivity {
 
 
     @BindView(R.id.spnRele1)
-    SpinnerView spnRele1;
+    CustomSpinner spnRele1;
 
     @BindView(R.id.spnRele2)
-    SpinnerView spnRele2;
+    CustomSpinner spnRele2;
 
     @BindView(R.id.spnRele3)
-    SpinnerView spnRele3;
+    CustomSpinner spnRele3;
 
     @BindView(R.id.spnRele4)
-    SpinnerView spnRele4;
+    CustomSpinner spnRele4;
 
     @BindView(R.id.spnRele5)
-    SpinnerView spnRele5;
+    CustomSpinner spnRele5;
 
     @BindView(R.id.spnRele6)
-    SpinnerView spnRele6;
+    CustomSpinner spnRele6;
 
     @BindView(R.id.spnRele7)
-    SpinnerView spnRele7;
+    CustomSpinner spnRele7;
 
     @BindView(R.id.spnRele8)
-    SpinnerView spnRele8;
+    CustomSpinner spnRele8;
 
     @BindView(R.id.spnRele9)
-    SpinnerView spnRele9;
+    CustomSpinner spnRele9;
 
     @BindView(R.id.spnRele10)
-    SpinnerView spnRele10;
+    CustomSpinner spnRele10;
 
     @BindView(R.id.spnRele11)
-    SpinnerView spnRele11;
+    CustomSpinner spnRele11;
 
     @BindView(R.id.spnRele12)
-    SpinnerView spnRele12;
+    CustomSpinner spnRele12;
 
     @BindView(R.id.spnRele1ForAlarm)
-    SpinnerView spnRele1ForAlarm;
+    CustomSpinner spnRele1ForAlarm;
 
     @BindView(R.id.spnRele4ForTemperature)
-    SpinnerView spnRele4ForTemperature;
+    CustomSpinner spnRele4ForTemperature;
 
     @BindView(R.id.spnInter1)
-    SpinnerView spnInter1;
+    CustomSpinner spnInter1;
 
     @BindView(R.id.spnInter2)
-    SpinnerView spnInter2;
+    CustomSpinner spnInter2;
 
     @BindView(R.id.spnInter3)
-    SpinnerView spnInter3;
+    CustomSpinner spnInter3;
 
     @BindView(R.id.spnInter4)
-    SpinnerView spnInter4;
+    CustomSpinner spnInter4;
 
     @BindView(R.id.spnAlarmState)
-    SpinnerView spnAlarmState;
+    CustomSpinner spnAlarmState;
 
     @BindView(R.id.spnAlarmOnElectricityCut)
-    SpinnerView spnAlarmOnElectricityCut;
+    CustomSpinner spnAlarmOnElectricityCut;
 
 
     @BindView(R.id.spnCalculatedTime)
-    SpinnerView spnCalculatedTime;
+    CustomSpinner spnCalculatedTime;
 
     @BindView(R.id.spnRemoteSms)
-    SpinnerView spnRemoteSms;
+    CustomSpinner spnRemoteSms;
 
     @BindView(R.id.spnReleAfterElectricityCut)
-    SpinnerView spnReleAfterElectricityCut;
+    CustomSpinner spnReleAfterElectricityCut;
 
     @BindView(R.id.spnAlertNumber)
-    SpinnerView spnAlertNumber;
+    CustomSpinner spnAlertNumber;
 
     /**
      * Holds the twelve relay spinners in order; position i is sent as the (i+1)th value and saved
      * under "spnrele"+(i+1). Null until setSpinners runs.
      */
-    SpinnerView[] spnReles;
+    CustomSpinner[] spnReles;
 
-    SpinnerView[] spnInters;
+    CustomSpinner[] spnInters;
 
     TextInputEditText[] edtReleTimes;
 
@@ -273,7 +272,7 @@ public class AdvancedSettingsActivity extends BaseActivity {
                 // Builds "relaymode*" followed by each spinner's raw selected index and a "*".
                 // With the defaults this gives eight 15s and then four 14s, each followed by "*".
                 String message = "relaymode*";
-                for (SpinnerView spnRele : spnReles) {
+                for (CustomSpinner spnRele : spnReles) {
                     message = message + spnRele.getSelectedIndex() + "*";
                 }
                 OnSmsSentListener onSmsSentListener = new OnSmsSentListener() {
@@ -297,7 +296,7 @@ public class AdvancedSettingsActivity extends BaseActivity {
             public void onClick(View v) {
                 // Same layout as relaymode, with four input indices, e.g. "inputmode*0*0*0*0*".
                 String message = "inputmode*";
-                for (SpinnerView spnInter : spnInters) {
+                for (CustomSpinner spnInter : spnInters) {
                     message = message + spnInter.getSelectedIndex() + "*";
                 }
                 OnSmsSentListener onSmsSentListener = new OnSmsSentListener() {
@@ -513,8 +512,8 @@ public class AdvancedSettingsActivity extends BaseActivity {
 
         // Array order defines the order of values in the relaymode message and the "spnrele" key
         // numbers.
-        spnReles = new SpinnerView[]{spnRele1, spnRele2, spnRele3, spnRele4, spnRele5, spnRele6, spnRele7, spnRele8, spnRele9, spnRele10, spnRele11, spnRele12};
-        spnInters = new SpinnerView[]{spnInter1, spnInter2, spnInter3, spnInter4};
+        spnReles = new CustomSpinner[]{spnRele1, spnRele2, spnRele3, spnRele4, spnRele5, spnRele6, spnRele7, spnRele8, spnRele9, spnRele10, spnRele11, spnRele12};
+        spnInters = new CustomSpinner[]{spnInter1, spnInter2, spnInter3, spnInter4};
 
 
         // Covers the first eight relays, which get the 17-item list.

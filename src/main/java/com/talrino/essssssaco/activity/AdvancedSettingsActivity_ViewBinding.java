@@ -10,7 +10,6 @@ import butterknife.internal.Utils;
 import com.google.android.material.textfield.TextInputEditText;
 import com.talrino.essssssaco.R;
 
-import widgets.SpinnerView;
 
 /**
  * Binds every view field of AdvancedSettingsActivity to its view in the layout, and clears them
@@ -41,28 +40,28 @@ public class AdvancedSettingsActivity_ViewBinding implements Unbinder {
 
         // The quoted names are used only in the failure message. They should match the field names
         // so an error points at the right field.
-        target.spnRele1 = Utils.findRequiredViewAsType(source, R.id.spnRele1, "field 'spnRele1'", SpinnerView.class);
-        target.spnRele2 = Utils.findRequiredViewAsType(source, R.id.spnRele2, "field 'spnRele2'", SpinnerView.class);
-        target.spnRele3 = Utils.findRequiredViewAsType(source, R.id.spnRele3, "field 'spnRele3'", SpinnerView.class);
-        target.spnRele4 = Utils.findRequiredViewAsType(source, R.id.spnRele4, "field 'spnRele4'", SpinnerView.class);
-        target.spnRele5 = Utils.findRequiredViewAsType(source, R.id.spnRele5, "field 'spnRele5'", SpinnerView.class);
-        target.spnRele6 = Utils.findRequiredViewAsType(source, R.id.spnRele6, "field 'spnRele6'", SpinnerView.class);
-        target.spnRele7 = Utils.findRequiredViewAsType(source, R.id.spnRele7, "field 'spnRele7'", SpinnerView.class);
-        target.spnRele8 = Utils.findRequiredViewAsType(source, R.id.spnRele8, "field 'spnRele8'", SpinnerView.class);
-        target.spnRele9 = Utils.findRequiredViewAsType(source, R.id.spnRele9, "field 'spnRele9'", SpinnerView.class);
-        target.spnRele10 = Utils.findRequiredViewAsType(source, R.id.spnRele10, "field 'spnRele10'", SpinnerView.class);
-        target.spnRele11 = Utils.findRequiredViewAsType(source, R.id.spnRele11, "field 'spnRele11'", SpinnerView.class);
-        target.spnRele12 = Utils.findRequiredViewAsType(source, R.id.spnRele12, "field 'spnRele12'", SpinnerView.class);
+        target.spnRele1 = Utils.findRequiredViewAsType(source, R.id.spnRele1, "field 'spnRele1'", CustomSpinner.class);
+        target.spnRele2 = Utils.findRequiredViewAsType(source, R.id.spnRele2, "field 'spnRele2'", CustomSpinner.class);
+        target.spnRele3 = Utils.findRequiredViewAsType(source, R.id.spnRele3, "field 'spnRele3'", CustomSpinner.class);
+        target.spnRele4 = Utils.findRequiredViewAsType(source, R.id.spnRele4, "field 'spnRele4'", CustomSpinner.class);
+        target.spnRele5 = Utils.findRequiredViewAsType(source, R.id.spnRele5, "field 'spnRele5'", CustomSpinner.class);
+        target.spnRele6 = Utils.findRequiredViewAsType(source, R.id.spnRele6, "field 'spnRele6'", CustomSpinner.class);
+        target.spnRele7 = Utils.findRequiredViewAsType(source, R.id.spnRele7, "field 'spnRele7'", CustomSpinner.class);
+        target.spnRele8 = Utils.findRequiredViewAsType(source, R.id.spnRele8, "field 'spnRele8'", CustomSpinner.class);
+        target.spnRele9 = Utils.findRequiredViewAsType(source, R.id.spnRele9, "field 'spnRele9'", CustomSpinner.class);
+        target.spnRele10 = Utils.findRequiredViewAsType(source, R.id.spnRele10, "field 'spnRele10'", CustomSpinner.class);
+        target.spnRele11 = Utils.findRequiredViewAsType(source, R.id.spnRele11, "field 'spnRele11'", CustomSpinner.class);
+        target.spnRele12 = Utils.findRequiredViewAsType(source, R.id.spnRele12, "field 'spnRele12'", CustomSpinner.class);
         target.imgEstelam1 = Utils.findRequiredViewAsType(source, R.id.imgEstelam1, "field 'imgEstelam1'", ImageView.class);
         target.imgEstelam2 = Utils.findRequiredViewAsType(source, R.id.imgEstelam2, "field 'imgEstelam2'", ImageView.class);
         target.imgEstelam3 = Utils.findRequiredViewAsType(source, R.id.imgEstelam3, "field 'imgEstelam3'", ImageView.class);
         target.imgEstelam4 = Utils.findRequiredViewAsType(source, R.id.imgEstelam4, "field 'imgEstelam4'", ImageView.class);
         target.imgEstelam5 = Utils.findRequiredViewAsType(source, R.id.imgEstelam5, "field 'imgEstelam5'", ImageView.class);
         target.btnSetRele = Utils.findRequiredViewAsType(source, R.id.btnSetRele, "field 'btnSetRele'", Button.class);
-        target.spnInter1 = Utils.findRequiredViewAsType(source, R.id.spnInter1, "field 'spnInter1'", SpinnerView.class);
-        target.spnInter2 = Utils.findRequiredViewAsType(source, R.id.spnInter2, "field 'spnInter2'", SpinnerView.class);
-        target.spnInter3 = Utils.findRequiredViewAsType(source, R.id.spnInter3, "field 'spnInter3'", SpinnerView.class);
-        target.spnInter4 = Utils.findRequiredViewAsType(source, R.id.spnInter4, "field 'spnInter4'", SpinnerView.class);
+        target.spnInter1 = Utils.findRequiredViewAsType(source, R.id.spnInter1, "field 'spnInter1'", CustomSpinner.class);
+        target.spnInter2 = Utils.findRequiredViewAsType(source, R.id.spnInter2, "field 'spnInter2'", CustomSpinner.class);
+        target.spnInter3 = Utils.findRequiredViewAsType(source, R.id.spnInter3, "field 'spnInter3'", CustomSpinner.class);
+        target.spnInter4 = Utils.findRequiredViewAsType(source, R.id.spnInter4, "field 'spnInter4'", CustomSpinner.class);
         // Connection and disconnection times come in matching sets of eight, while the relay
         // spinners run to twelve. The counts here must match the fields the activity declares.
         target.edtRele1ConnectionTime = Utils.findRequiredViewAsType(source, R.id.edtRele1ConnectionTime, "field 'edtRele1ConnectionTime'", TextInputEditText.class);
@@ -81,7 +80,7 @@ public class AdvancedSettingsActivity_ViewBinding implements Unbinder {
         target.edtRele6DisConnectionTime = Utils.findRequiredViewAsType(source, R.id.edtRele6DisConnectionTime, "field 'edtRele6DisConnectionTime'", TextInputEditText.class);
         target.edtRele7DisConnectionTime = Utils.findRequiredViewAsType(source, R.id.edtRele7DisConnectionTime, "field 'edtRele7DisConnectionTime'", TextInputEditText.class);
         target.edtRele8DisConnectionTime = Utils.findRequiredViewAsType(source, R.id.edtRele8DisConnectionTime, "field 'edtRele8DisConnectionTime'", TextInputEditText.class);
-        target.spnCalculatedTime = Utils.findRequiredViewAsType(source, R.id.spnCalculatedTime, "field 'spnCalculatedTime'", SpinnerView.class);
+        target.spnCalculatedTime = Utils.findRequiredViewAsType(source, R.id.spnCalculatedTime, "field 'spnCalculatedTime'", CustomSpinner.class);
         target.btnSetInter = Utils.findRequiredViewAsType(source, R.id.btnSetInter, "field 'btnSetInter'", Button.class);
         target.edtReleTime1 = Utils.findRequiredViewAsType(source, R.id.edtReleTime1, "field 'edtReleTime1'", TextInputEditText.class);
         target.edtReleTime2 = Utils.findRequiredViewAsType(source, R.id.edtReleTime2, "field 'edtReleTime2'", TextInputEditText.class);
@@ -93,14 +92,14 @@ public class AdvancedSettingsActivity_ViewBinding implements Unbinder {
         target.edtReleTime8 = Utils.findRequiredViewAsType(source, R.id.edtReleTime8, "field 'edtReleTime8'", TextInputEditText.class);
         target.btnSetReleTime = Utils.findRequiredViewAsType(source, R.id.btnSetReleTime, "field 'btnSetReleTime'", Button.class);
         target.btnSetConnectionTime = Utils.findRequiredViewAsType(source, R.id.btnSetConnectionTime, "field 'btnSetConnectionTime'", Button.class);
-        target.spnRele1ForAlarm = Utils.findRequiredViewAsType(source, R.id.spnRele1ForAlarm, "field 'spnRele1ForAlarm'", SpinnerView.class);
-        target.spnRele4ForTemperature = Utils.findRequiredViewAsType(source, R.id.spnRele4ForTemperature, "field 'spnRele4ForTemperature'", SpinnerView.class);
+        target.spnRele1ForAlarm = Utils.findRequiredViewAsType(source, R.id.spnRele1ForAlarm, "field 'spnRele1ForAlarm'", CustomSpinner.class);
+        target.spnRele4ForTemperature = Utils.findRequiredViewAsType(source, R.id.spnRele4ForTemperature, "field 'spnRele4ForTemperature'", CustomSpinner.class);
         target.edtAlarmReleTime = Utils.findRequiredViewAsType(source, R.id.edtAlarmReleTime, "field 'edtAlarmReleTime'", TextInputEditText.class);
-        target.spnAlarmState = Utils.findRequiredViewAsType(source, R.id.spnAlarmState, "field 'spnAlarmState'", SpinnerView.class);
-        target.spnAlarmOnElectricityCut = Utils.findRequiredViewAsType(source, R.id.spnAlarmOnElectricityCut, "field 'spnAlarmOnElectricityCut'", SpinnerView.class);
-        target.spnRemoteSms = Utils.findRequiredViewAsType(source, R.id.spnRemoteSms, "field 'spnRemoteSms'", SpinnerView.class);
-        target.spnReleAfterElectricityCut = Utils.findRequiredViewAsType(source, R.id.spnReleAfterElectricityCut, "field 'spnReleAfterElectricityCut'", SpinnerView.class);
-        target.spnAlertNumber = Utils.findRequiredViewAsType(source, R.id.spnAlertNumber, "field 'spnAlertNumber'", SpinnerView.class);
+        target.spnAlarmState = Utils.findRequiredViewAsType(source, R.id.spnAlarmState, "field 'spnAlarmState'", CustomSpinner.class);
+        target.spnAlarmOnElectricityCut = Utils.findRequiredViewAsType(source, R.id.spnAlarmOnElectricityCut, "field 'spnAlarmOnElectricityCut'", CustomSpinner.class);
+        target.spnRemoteSms = Utils.findRequiredViewAsType(source, R.id.spnRemoteSms, "field 'spnRemoteSms'", CustomSpinner.class);
+        target.spnReleAfterElectricityCut = Utils.findRequiredViewAsType(source, R.id.spnReleAfterElectricityCut, "field 'spnReleAfterElectricityCut'", CustomSpinner.class);
+        target.spnAlertNumber = Utils.findRequiredViewAsType(source, R.id.spnAlertNumber, "field 'spnAlertNumber'", CustomSpinner.class);
         target.btnSetAllAlarms = Utils.findRequiredViewAsType(source, R.id.btnSetAllAlarms, "field 'btnSetAllAlarms'", Button.class);
     }
 

@@ -22,18 +22,18 @@ import android.widget.TextView;
 
 import com.talrino.essssssaco.R;
 
-import d.p_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import t2.c_2;
-import t2.g_2;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
-import u2.i_2;
+import notice.DialogStyle;
+import notice.MessageDialog;
 
 /**
  * Common base for the app's screens. It holds the shared preference store and builds the
  * device-control dialogs, each of which issues its commands through SendSMS.
  */
-public class BaseActivity extends p_2 {
+public class BaseActivity extends AppCompatActivity {
 
     Dialog dialog;
     public String token = "";
@@ -50,7 +50,7 @@ public class BaseActivity extends p_2 {
 
     @Override
     public void attachBaseContext(Context newBase) {
-        super.attachBaseContext(new i_2(newBase));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 
     /**
@@ -144,7 +144,7 @@ public class BaseActivity extends p_2 {
                 // A stored value equal to its own key means no number was ever saved. In that case
                 // nothing is sent and the listener is not called.
                 if (phone.equals("simno")) {
-                    new c_2(BaseActivity.this,"شماره سیمکارت وارد نشده است\nاز قسمت تنظیمات یک شماره سیمکارت وارد کنید", g_2.k).f();
+                    new MessageDialog(BaseActivity.this,"شماره سیمکارت وارد نشده است\nاز قسمت تنظیمات یک شماره سیمکارت وارد کنید", DialogStyle.ERROR).show();
                     if (dialog != null)
                         dialog.dismiss();
                 } else {
@@ -162,7 +162,7 @@ public class BaseActivity extends p_2 {
                     // request is handed to SmsManager.
                     smsManager.sendTextMessage(phone, null, GetSharedPrefrenceByKey("smsMsg"), null,
                             null);
-                    new c_2(BaseActivity.this, "درخواست ارسال شد", g_2.l).f();
+                    new MessageDialog(BaseActivity.this, "درخواست ارسال شد", DialogStyle.SUCCESS).show();
                     if (dialog != null)
                         dialog.dismiss();
                     // The listener runs only on this path, never on No or when the number is
@@ -951,9 +951,9 @@ public class BaseActivity extends p_2 {
      */
     public void showToast(String msg,int base){
         if (base == 0)
-            new c_2(BaseActivity.this, msg, g_2.k).f();
+            new MessageDialog(BaseActivity.this, msg, DialogStyle.ERROR).show();
         else
-            new c_2(BaseActivity.this, msg, g_2.l).f();
+            new MessageDialog(BaseActivity.this, msg, DialogStyle.SUCCESS).show();
     }
 
     /**

@@ -11,8 +11,8 @@ import butterknife.ButterKnife;
 import com.google.android.material.textfield.TextInputEditText;
 import com.talrino.essssssaco.R;
 
-import dialogs.DialogStyle;
-import dialogs.MessageDialog;
+import notice.DialogStyle;
+import notice.MessageDialog;
 
 /**
  * Screen that edits eight names, one per field tie1..tie8. Each is stored under the preference key

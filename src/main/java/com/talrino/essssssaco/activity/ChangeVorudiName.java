@@ -10,8 +10,8 @@ import butterknife.ButterKnife;
 import com.google.android.material.textfield.TextInputEditText;
 import com.talrino.essssssaco.R;
 
-import t2.DialogStyle;
-import t2.MessageDialog;
+import notice.DialogStyle;
+import notice.MessageDialog;
 
 /**
  * Renames four entries kept in shared preferences under keys "v1" to "v4". Each ImageButton

@@ -5,12 +5,11 @@ import android.util.AttributeSet;
 
 import com.talrino.essssssaco.R;
 
-import r2.BaseSpinner;
+import androidx.core.content.res.ResourcesCompat;
 
-import x.DrawableLoader;
-import x.LocalHolder;
+import com.jaredrummler.materialspinner.MaterialSpinner;
 
-public class CustomSpinner extends BaseSpinner {
+public class CustomSpinner extends MaterialSpinner {
 
     public CustomSpinner(Context context) {
         super(context);
@@ -34,8 +33,7 @@ public class CustomSpinner extends BaseSpinner {
     private void init() {
 
         this.setBackgroundResource(R.drawable.spinners_shape);
-        ThreadLocal threadLocal = LocalHolder.threadLocal;
-        this.getPopupWindow().setBackgroundDrawable(DrawableLoader.getDrawable
+        this.getPopupWindow().setBackgroundDrawable(ResourcesCompat.getDrawable
                 (this.getResources(),R.drawable.spinners_popup_shape,null));
 
     }

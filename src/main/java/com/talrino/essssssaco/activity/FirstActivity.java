@@ -11,8 +11,8 @@ import butterknife.ButterKnife;
 
 import com.talrino.essssssaco.R;
 
-import t2.DialogStyle;
-import t2.MessageDialog;
+import notice.DialogStyle;
+import notice.MessageDialog;
 
 public class FirstActivity extends BaseActivity {
     @BindView(R.id.apppass)

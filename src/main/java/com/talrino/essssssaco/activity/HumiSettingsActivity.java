@@ -10,7 +10,6 @@ import butterknife.ButterKnife;
 import com.google.android.material.textfield.TextInputEditText;
 import com.talrino.essssssaco.R;
 
-import widget.SpinnerView;
 
 /**
  * Edits the humidity settings for one numbered page, sends them to the device as a single SMS, and
@@ -29,11 +28,11 @@ public class HumiSettingsActivity  extends BaseActivity {
     @BindView(R.id.edtUnderHumiSms)
     TextInputEditText edtUnderHumiSms;
     @BindView(R.id.spnReleControlModeHumi)
-    SpinnerView spnReleControlModeHumi;
+    CustomSpinner spnReleControlModeHumi;
     @BindView(R.id.spnHumiChangeSms)
-    SpinnerView spnHumiChangeSms;
+    CustomSpinner spnHumiChangeSms;
     @BindView(R.id.spnScheduleHumi)
-    SpinnerView spnScheduleHumi;
+    CustomSpinner spnScheduleHumi;
     @BindView(R.id.btnSetHumiSettings)
     Button btnSetHumiSettings;
 

@@ -10,7 +10,6 @@ import butterknife.internal.Utils;
 import com.google.android.material.textfield.TextInputEditText;
 import com.talrino.essssssaco.R;
 
-import widget.SpinnerView;
 
 /**
  * ButterKnife binder that fills HumiSettingsActivity's view fields by id and nulls them again on
@@ -35,9 +34,9 @@ public class HumiSettingsActivity_ViewBinding implements Unbinder {
     target.edtHumiDiff = Utils.findRequiredViewAsType(source, R.id.edtHumiDiff, "field 'edtHumiDiff'", TextInputEditText.class);
     target.edtOverHumiSms = Utils.findRequiredViewAsType(source, R.id.edtOverHumiSms, "field 'edtOverHumiSms'", TextInputEditText.class);
     target.edtUnderHumiSms = Utils.findRequiredViewAsType(source, R.id.edtUnderHumiSms, "field 'edtUnderHumiSms'", TextInputEditText.class);
-    target.spnReleControlModeHumi = Utils.findRequiredViewAsType(source, R.id.spnReleControlModeHumi, "field 'spnReleControlModeHumi'", SpinnerView.class);
-    target.spnHumiChangeSms = Utils.findRequiredViewAsType(source, R.id.spnHumiChangeSms, "field 'spnHumiChangeSms'", SpinnerView.class);
-    target.spnScheduleHumi = Utils.findRequiredViewAsType(source, R.id.spnScheduleHumi, "field 'spnScheduleHumi'", SpinnerView.class);
+    target.spnReleControlModeHumi = Utils.findRequiredViewAsType(source, R.id.spnReleControlModeHumi, "field 'spnReleControlModeHumi'", CustomSpinner.class);
+    target.spnHumiChangeSms = Utils.findRequiredViewAsType(source, R.id.spnHumiChangeSms, "field 'spnHumiChangeSms'", CustomSpinner.class);
+    target.spnScheduleHumi = Utils.findRequiredViewAsType(source, R.id.spnScheduleHumi, "field 'spnScheduleHumi'", CustomSpinner.class);
     target.btnSetHumiSettings = Utils.findRequiredViewAsType(source, R.id.btnSetHumiSettings, "field 'btnSetHumiSettings'", Button.class);
   }
 

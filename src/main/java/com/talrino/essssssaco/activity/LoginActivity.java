@@ -8,6 +8,9 @@ import android.util.Log;
 import android.widget.Button;
 import android.widget.CheckBox;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -16,9 +19,8 @@ import com.talrino.essssssaco.R;
 
 import java.util.ArrayList;
 
-import dialog.DialogStyle;
-import dialog.MessageDialog;
-import permission.PermissionHelper;
+import notice.DialogStyle;
+import notice.MessageDialog;
 
 /**
  * Login screen: the typed user name and password must match the values stored under "username" and
@@ -81,7 +83,7 @@ public class LoginActivity extends BaseActivity {
         }
         else {
             Log.wtf("permission"," else tu oncreate");
-            PermissionHelper.request(this, permissions, MULTIPLE_PERMISSIONS);
+            ActivityCompat.requestPermissions(this, permissions, MULTIPLE_PERMISSIONS);
         }
         // A stored value equal to the key name "username" is treated as no saved user, and the
         // field stays empty.
@@ -101,7 +103,7 @@ public class LoginActivity extends BaseActivity {
         ArrayList<String> result = new ArrayList<>();
 
         for (String p : permissions) {
-            if (PermissionHelper.checkSelf(this, p) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, p) != PackageManager.PERMISSION_GRANTED) {
                 result.add(p);
             }
         }
@@ -109,7 +111,7 @@ public class LoginActivity extends BaseActivity {
         if (result.isEmpty()) {
             return true;
         } else {
-            PermissionHelper.request(this, result.toArray(new String[result.size()]), MULTIPLE_PERMISSIONS);
+            ActivityCompat.requestPermissions(this, result.toArray(new String[result.size()]), MULTIPLE_PERMISSIONS);
             return false;
         }
     }

@@ -9,8 +9,8 @@ import butterknife.ButterKnife;
 
 import com.talrino.essssssaco.R;
 
-import dialog.DialogStyle;
-import dialog.MessageDialog;
+import notice.DialogStyle;
+import notice.MessageDialog;
 
 public class MehrdadActivity extends BaseActivity {
     @BindView(R.id.btn)

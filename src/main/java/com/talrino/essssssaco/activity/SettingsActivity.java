@@ -19,8 +19,8 @@ import butterknife.ButterKnife;
 import com.google.android.material.textfield.TextInputEditText;
 import com.talrino.essssssaco.R;
 
-import dialogs.DialogStyle;
-import dialogs.MessageDialog;
+import notice.DialogStyle;
+import notice.MessageDialog;
 
 /**
  * Settings screen for five device slots. Each slot has a name, a SIM number, a select button and a

@@ -11,7 +11,6 @@ import butterknife.ButterKnife;
 import com.google.android.material.textfield.TextInputEditText;
 import com.talrino.essssssaco.R;
 
-import spinner.SpinnerView;
 
 /**
  * Edits one temperature channel's settings and sends them as a single SMS. The saved preferences
@@ -31,11 +30,11 @@ public class TempSettingsActivity extends BaseActivity {
     @BindView(R.id.edtUndertempSms)
     TextInputEditText edtUndertempSms;
     @BindView(R.id.spnReleControlMode)
-    SpinnerView spnReleControlMode;
+    CustomSpinner spnReleControlMode;
     @BindView(R.id.spnTempChangeSms)
-    SpinnerView spnTempChangeSms;
+    CustomSpinner spnTempChangeSms;
     @BindView(R.id.spnSchedule)
-    SpinnerView spnSchedule;
+    CustomSpinner spnSchedule;
     @BindView(R.id.btnSetTempSettings)
     Button btnSetTempSettings;
 

@@ -10,7 +10,6 @@ import butterknife.internal.Utils;
 import com.google.android.material.textfield.TextInputEditText;
 import com.talrino.essssssaco.R;
 
-import spinner.SpinnerView;
 
 /**
  * Binds TempSettingsActivity's views by ID. Each lookup is required, so a missing ID or a view of
@@ -34,9 +33,9 @@ public class TempSettingsActivity_ViewBinding implements Unbinder {
         target.edtDiff = Utils.findRequiredViewAsType(source, R.id.edtDiff, "field 'edtDiff'", TextInputEditText.class);
         target.edtOvertempSms = Utils.findRequiredViewAsType(source, R.id.edtOvertempSms, "field 'edtOvertempSms'", TextInputEditText.class);
         target.edtUndertempSms = Utils.findRequiredViewAsType(source, R.id.edtUndertempSms, "field 'edtUndertempSms'", TextInputEditText.class);
-        target.spnReleControlMode = Utils.findRequiredViewAsType(source, R.id.spnReleControlMode, "field 'spnReleControlMode'", SpinnerView.class);
-        target.spnTempChangeSms = Utils.findRequiredViewAsType(source, R.id.spnTempChangeSms, "field 'spnTempChangeSms'", SpinnerView.class);
-        target.spnSchedule = Utils.findRequiredViewAsType(source, R.id.spnSchedule, "field 'spnSchedule'", SpinnerView.class);
+        target.spnReleControlMode = Utils.findRequiredViewAsType(source, R.id.spnReleControlMode, "field 'spnReleControlMode'", CustomSpinner.class);
+        target.spnTempChangeSms = Utils.findRequiredViewAsType(source, R.id.spnTempChangeSms, "field 'spnTempChangeSms'", CustomSpinner.class);
+        target.spnSchedule = Utils.findRequiredViewAsType(source, R.id.spnSchedule, "field 'spnSchedule'", CustomSpinner.class);
         target.btnSetTempSettings = Utils.findRequiredViewAsType(source, R.id.btnSetTempSettings, "field 'btnSetTempSettings'", Button.class);
     }
 

@@ -24,8 +24,8 @@ import com.orm.SugarRecord;
 
 import java.util.ArrayList;
 
-import dialog.MessageDialog;
-import dialog.DialogStyle;
+import notice.MessageDialog;
+import notice.DialogStyle;
 
 /**
  * One row per device user slot. Row position p stands for device user number p + 1. The context

@@ -4,12 +4,7 @@ import com.orm.SugarApp;
 
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
-
-import java.util.ArrayList;
-
-import u2.ClientHolder;
-
-import y2.Interceptors;
+import io.github.inflationx.viewpump.ViewPump;
 
 public class MyApplication extends SugarApp {
     private static MyApplication instance;
@@ -17,11 +12,10 @@ public class MyApplication extends SugarApp {
     @Override
     public void onCreate() {
         super.onCreate();
-        ClientHolder.e.getClass();
-        ArrayList interceptors = new ArrayList<>();
         // Calligraphy resolves this font path relative to the app's assets folder.
-        interceptors.add(new CalligraphyInterceptor(new CalligraphyConfig.Builder().setDefaultFontPath("fonts/BFarnaz.ttf").build()));
-        ClientHolder.d = new ClientHolder(Interceptors.copyOf(interceptors), true, true);
+        ViewPump.init(ViewPump.builder()
+                .addInterceptor(new CalligraphyInterceptor(new CalligraphyConfig.Builder().setDefaultFontPath("fonts/BFarnaz.ttf").build()))
+                .build());
     }
 
     public MyApplication() {

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.talrino.essssssaco.R;
 
@@ -78,19 +78,19 @@ public final class ActivityFirsttBinding {
     int id;
     missingId: {
       id = R.id.apppass;
-      TextInputEditText apppass = (TextInputEditText) c_2.m(rootView, id);
+      TextInputEditText apppass = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (apppass == null) {
         break missingId;
       }
 
       id = R.id.save;
-      Button save = (Button) c_2.m(rootView, id);
+      Button save = (Button) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = R.id.username;
-      TextInputEditText username = (TextInputEditText) c_2.m(rootView, id);
+      TextInputEditText username = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.talrino.essssssaco.R;
 import com.talrino.essssssaco.activity.CustomSpinner;
@@ -112,31 +112,31 @@ public final class ActivityHumiSettingsBinding {
     int id;
     missingId: {
       id = R.id.btnSetHumiSettings;
-      AppCompatButton btnSetHumiSettings = (AppCompatButton) c_2.m(rootView, id);
+      AppCompatButton btnSetHumiSettings = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSetHumiSettings == null) {
         break missingId;
       }
 
       id = R.id.edtHumiDiff;
-      TextInputEditText edtHumiDiff = (TextInputEditText) c_2.m(rootView, id);
+      TextInputEditText edtHumiDiff = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtHumiDiff == null) {
         break missingId;
       }
 
       id = R.id.edtHumiSetPoint;
-      TextInputEditText edtHumiSetPoint = (TextInputEditText) c_2.m(rootView, id);
+      TextInputEditText edtHumiSetPoint = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtHumiSetPoint == null) {
         break missingId;
       }
 
       id = R.id.edtOverHumiSms;
-      TextInputEditText edtOverHumiSms = (TextInputEditText) c_2.m(rootView, id);
+      TextInputEditText edtOverHumiSms = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtOverHumiSms == null) {
         break missingId;
       }
 
       id = R.id.edtUnderHumiSms;
-      TextInputEditText edtUnderHumiSms = (TextInputEditText) c_2.m(rootView, id);
+      TextInputEditText edtUnderHumiSms = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtUnderHumiSms == null) {
         break missingId;
       }
@@ -144,25 +144,25 @@ public final class ActivityHumiSettingsBinding {
       id = R.id.spnHumiChangeSms;
       // A non-null view of another class under this id throws ClassCastException at the cast and
       // never reaches the null check.
-      CustomSpinner spnHumiChangeSms = (CustomSpinner) c_2.m(rootView, id);
+      CustomSpinner spnHumiChangeSms = (CustomSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spnHumiChangeSms == null) {
         break missingId;
       }
 
       id = R.id.spnReleControlModeHumi;
-      CustomSpinner spnReleControlModeHumi = (CustomSpinner) c_2.m(rootView, id);
+      CustomSpinner spnReleControlModeHumi = (CustomSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spnReleControlModeHumi == null) {
         break missingId;
       }
 
       id = R.id.spnScheduleHumi;
-      CustomSpinner spnScheduleHumi = (CustomSpinner) c_2.m(rootView, id);
+      CustomSpinner spnScheduleHumi = (CustomSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spnScheduleHumi == null) {
         break missingId;
       }
 
       id = R.id.txtHumiTitle;
-      TextView txtHumiTitle = (TextView) c_2.m(rootView, id);
+      TextView txtHumiTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHumiTitle == null) {
         break missingId;
       }

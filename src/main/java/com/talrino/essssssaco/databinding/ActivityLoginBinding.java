@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.talrino.essssssaco.R;
 
@@ -39,16 +39,16 @@ public final class ActivityLoginBinding {
         // Holds the ID being looked up, so the failure path names the view that was actually
         // missing.
         int i = R.id.btnChangeAppPass;
-        Button btnChangeAppPass = (Button) ViewFinder.m(rootView, R.id.btnChangeAppPass);
+        Button btnChangeAppPass = (Button) ViewBindings.findChildViewById(rootView, R.id.btnChangeAppPass);
         if (btnChangeAppPass != null) {
             i = R.id.checkbox;
-            CheckBox checkbox = (CheckBox) ViewFinder.m(rootView, R.id.checkbox);
+            CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.checkbox);
             if (checkbox != null) {
                 i = R.id.pass;
-                TextInputEditText pass = (TextInputEditText) ViewFinder.m(rootView, R.id.pass);
+                TextInputEditText pass = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.pass);
                 if (pass != null) {
                     i = R.id.username;
-                    TextInputEditText username = (TextInputEditText) ViewFinder.m(rootView, R.id.username);
+                    TextInputEditText username = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.username);
                     if (username != null) {
                         // The cast throws ClassCastException if the layout's root is not a
                         // RelativeLayout.

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.talrino.essssssaco.R;
 
 /**
@@ -56,7 +56,7 @@ public final class ActivityMehrdadBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn;
-      Button btn = (Button) c_2.m(rootView, id);
+      Button btn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.talrino.essssssaco.R;
 
 /**
@@ -54,7 +54,7 @@ public final class ActivitySmsBinding {
     missingId: {
       id = R.id.list;
       // With only one view, a null result goes straight to the error that names list.
-      RecyclerView list = (RecyclerView) c_2.m(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }

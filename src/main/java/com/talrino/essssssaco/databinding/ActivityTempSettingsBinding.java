@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.talrino.essssssaco.R;
 import com.talrino.essssssaco.activity.CustomSpinner;
@@ -86,31 +86,31 @@ public final class ActivityTempSettingsBinding {
       // The lookups run in this order and the first null breaks out. Only the earliest missing
       // view is named, even if later ones are missing too.
       id = R.id.btnSetTempSettings;
-      AppCompatButton btnSetTempSettings = (AppCompatButton) c_2.m(rootView, id);
+      AppCompatButton btnSetTempSettings = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSetTempSettings == null) {
         break missingId;
       }
 
       id = R.id.edtDiff;
-      TextInputEditText edtDiff = (TextInputEditText) c_2.m(rootView, id);
+      TextInputEditText edtDiff = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtDiff == null) {
         break missingId;
       }
 
       id = R.id.edtOvertempSms;
-      TextInputEditText edtOvertempSms = (TextInputEditText) c_2.m(rootView, id);
+      TextInputEditText edtOvertempSms = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtOvertempSms == null) {
         break missingId;
       }
 
       id = R.id.edtTempSetPoint;
-      TextInputEditText edtTempSetPoint = (TextInputEditText) c_2.m(rootView, id);
+      TextInputEditText edtTempSetPoint = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtTempSetPoint == null) {
         break missingId;
       }
 
       id = R.id.edtUndertempSms;
-      TextInputEditText edtUndertempSms = (TextInputEditText) c_2.m(rootView, id);
+      TextInputEditText edtUndertempSms = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtUndertempSms == null) {
         break missingId;
       }
@@ -118,25 +118,25 @@ public final class ActivityTempSettingsBinding {
       id = R.id.spnReleControlMode;
       // The three spinners must be CustomSpinner in the layout. A plain Spinner with this id fails
       // the cast with ClassCastException.
-      CustomSpinner spnReleControlMode = (CustomSpinner) c_2.m(rootView, id);
+      CustomSpinner spnReleControlMode = (CustomSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spnReleControlMode == null) {
         break missingId;
       }
 
       id = R.id.spnSchedule;
-      CustomSpinner spnSchedule = (CustomSpinner) c_2.m(rootView, id);
+      CustomSpinner spnSchedule = (CustomSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spnSchedule == null) {
         break missingId;
       }
 
       id = R.id.spnTempChangeSms;
-      CustomSpinner spnTempChangeSms = (CustomSpinner) c_2.m(rootView, id);
+      CustomSpinner spnTempChangeSms = (CustomSpinner) ViewBindings.findChildViewById(rootView, id);
       if (spnTempChangeSms == null) {
         break missingId;
       }
 
       id = R.id.txtTempTitle;
-      TextView txtTempTitle = (TextView) c_2.m(rootView, id);
+      TextView txtTempTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTempTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.talrino.essssssaco.R;
 
 /**
@@ -52,7 +52,7 @@ public final class BadgeRowBinding {
     int id;
     missingId: {
       id = R.id.image;
-      ImageView image = (ImageView) c_2.m(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.talrino.essssssaco.R;
 
 /**
@@ -139,103 +139,103 @@ public final class CoolerLayoutBinding {
     missingId: {
       id = R.id.auto;
       // Each cast throws ClassCastException if the view under that id is not of the field's type.
-      TextView auto = (TextView) c_2.m(rootView, id);
+      TextView auto = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (auto == null) {
         break missingId;
       }
 
       id = R.id.btn;
-      Button btn = (Button) c_2.m(rootView, id);
+      Button btn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
 
       id = R.id.btnkond;
-      Button btnkond = (Button) c_2.m(rootView, id);
+      Button btnkond = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnkond == null) {
         break missingId;
       }
 
       id = R.id.btnpomp;
-      Button btnpomp = (Button) c_2.m(rootView, id);
+      Button btnpomp = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnpomp == null) {
         break missingId;
       }
 
       id = R.id.btntond;
-      Button btntond = (Button) c_2.m(rootView, id);
+      Button btntond = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btntond == null) {
         break missingId;
       }
 
       id = R.id.coolerinfo;
-      TextView coolerinfo = (TextView) c_2.m(rootView, id);
+      TextView coolerinfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coolerinfo == null) {
         break missingId;
       }
 
       id = R.id.cooleron;
-      TextView cooleron = (TextView) c_2.m(rootView, id);
+      TextView cooleron = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cooleron == null) {
         break missingId;
       }
 
       id = R.id.edittext;
-      EditText edittext = (EditText) c_2.m(rootView, id);
+      EditText edittext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edittext == null) {
         break missingId;
       }
 
       id = R.id.estelam;
-      Button estelam = (Button) c_2.m(rootView, id);
+      Button estelam = (Button) ViewBindings.findChildViewById(rootView, id);
       if (estelam == null) {
         break missingId;
       }
 
       id = R.id.imgbtn;
-      ImageButton imgbtn = (ImageButton) c_2.m(rootView, id);
+      ImageButton imgbtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgbtn == null) {
         break missingId;
       }
 
       id = R.id.imgkond;
-      ImageView imgkond = (ImageView) c_2.m(rootView, id);
+      ImageView imgkond = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgkond == null) {
         break missingId;
       }
 
       id = R.id.imgpomp;
-      ImageView imgpomp = (ImageView) c_2.m(rootView, id);
+      ImageView imgpomp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgpomp == null) {
         break missingId;
       }
 
       id = R.id.imgtond;
-      ImageView imgtond = (ImageView) c_2.m(rootView, id);
+      ImageView imgtond = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgtond == null) {
         break missingId;
       }
 
       id = R.id.info;
-      TextView info = (TextView) c_2.m(rootView, id);
+      TextView info = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
       id = R.id.txtkond;
-      TextView txtkond = (TextView) c_2.m(rootView, id);
+      TextView txtkond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtkond == null) {
         break missingId;
       }
 
       id = R.id.txtpomp;
-      TextView txtpomp = (TextView) c_2.m(rootView, id);
+      TextView txtpomp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtpomp == null) {
         break missingId;
       }
 
       id = R.id.txttond;
-      TextView txttond = (TextView) c_2.m(rootView, id);
+      TextView txttond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txttond == null) {
         break missingId;
       }

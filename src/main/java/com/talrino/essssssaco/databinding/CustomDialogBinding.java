@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.talrino.essssssaco.R;
 
 public final class CustomDialogBinding {
@@ -24,7 +24,7 @@ public final class CustomDialogBinding {
 
     @NonNull
     public static CustomDialogBinding bind(@NonNull View rootView) {
-        Button dialogButton = (Button) ViewFinder.m(rootView, R.id.dialog_button);
+        Button dialogButton = (Button) ViewBindings.findChildViewById(rootView, R.id.dialog_button);
         if (dialogButton != null) {
             return new CustomDialogBinding((RelativeLayout) rootView, dialogButton);
         }

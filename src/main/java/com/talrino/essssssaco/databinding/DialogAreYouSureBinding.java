@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.talrino.essssssaco.R;
 
 /**
@@ -80,31 +80,31 @@ public final class DialogAreYouSureBinding {
     // and txt_dialogTitle last.
     missingId: {
       id = R.id.btn_No;
-      AppCompatButton btnNo = (AppCompatButton) c_2.m(rootView, id);
+      AppCompatButton btnNo = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
       id = R.id.btn_Yes;
-      AppCompatButton btnYes = (AppCompatButton) c_2.m(rootView, id);
+      AppCompatButton btnYes = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
       id = R.id.imageView1;
-      ImageView imageView1 = (ImageView) c_2.m(rootView, id);
+      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.txt_dialogMessage;
-      TextView txtDialogMessage = (TextView) c_2.m(rootView, id);
+      TextView txtDialogMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDialogMessage == null) {
         break missingId;
       }
 
       id = R.id.txt_dialogTitle;
-      TextView txtDialogTitle = (TextView) c_2.m(rootView, id);
+      TextView txtDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDialogTitle == null) {
         break missingId;
       }

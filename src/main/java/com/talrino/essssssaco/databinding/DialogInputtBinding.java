@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.talrino.essssssaco.R;
 
@@ -63,13 +63,13 @@ public final class DialogInputtBinding {
     // btn is checked first, so a layout missing both views reports btn.
     missingId: {
       id = R.id.btn;
-      Button btn = (Button) c_2.m(rootView, id);
+      Button btn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
 
       id = R.id.username;
-      TextInputEditText username = (TextInputEditText) c_2.m(rootView, id);
+      TextInputEditText username = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.talrino.essssssaco.R;
 
@@ -69,19 +69,19 @@ public final class DialogInputttBinding {
     // Checked in the order btn, txt, username, and only the first missing id is reported.
     missingId: {
       id = R.id.btn;
-      Button btn = (Button) c_2.m(rootView, id);
+      Button btn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
 
       id = R.id.txt;
-      TextView txt = (TextView) c_2.m(rootView, id);
+      TextView txt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt == null) {
         break missingId;
       }
 
       id = R.id.username;
-      TextInputEditText username = (TextInputEditText) c_2.m(rootView, id);
+      TextInputEditText username = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.talrino.essssssaco.R;
 
 /**
@@ -166,127 +166,127 @@ public final class EstelamInputLayoutBinding {
     // missing, only the earliest is reported.
     missingId: {
       id = R.id.btn1100;
-      AppCompatButton btn1100 = c_2.m(rootView, id);
+      AppCompatButton btn1100 = ViewBindings.findChildViewById(rootView, id);
       if (btn1100 == null) {
         break missingId;
       }
 
       id = R.id.btn2100;
-      AppCompatButton btn2100 = c_2.m(rootView, id);
+      AppCompatButton btn2100 = ViewBindings.findChildViewById(rootView, id);
       if (btn2100 == null) {
         break missingId;
       }
 
       id = R.id.btn3100;
-      AppCompatButton btn3100 = c_2.m(rootView, id);
+      AppCompatButton btn3100 = ViewBindings.findChildViewById(rootView, id);
       if (btn3100 == null) {
         break missingId;
       }
 
       id = R.id.dastgah;
-      TextView dastgah = c_2.m(rootView, id);
+      TextView dastgah = ViewBindings.findChildViewById(rootView, id);
       if (dastgah == null) {
         break missingId;
       }
 
       id = R.id.edit;
-      AppCompatButton edit = c_2.m(rootView, id);
+      AppCompatButton edit = ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
       id = R.id.estelam;
-      AppCompatButton estelam = c_2.m(rootView, id);
+      AppCompatButton estelam = ViewBindings.findChildViewById(rootView, id);
       if (estelam == null) {
         break missingId;
       }
 
       id = R.id.estelamzone;
-      AppCompatButton estelamzone = c_2.m(rootView, id);
+      AppCompatButton estelamzone = ViewBindings.findChildViewById(rootView, id);
       if (estelamzone == null) {
         break missingId;
       }
 
       id = R.id.img100;
-      ImageView img100 = c_2.m(rootView, id);
+      ImageView img100 = ViewBindings.findChildViewById(rootView, id);
       if (img100 == null) {
         break missingId;
       }
 
       id = R.id.img1100;
-      ImageView img1100 = c_2.m(rootView, id);
+      ImageView img1100 = ViewBindings.findChildViewById(rootView, id);
       if (img1100 == null) {
         break missingId;
       }
 
       id = R.id.img200;
-      ImageView img200 = c_2.m(rootView, id);
+      ImageView img200 = ViewBindings.findChildViewById(rootView, id);
       if (img200 == null) {
         break missingId;
       }
 
       id = R.id.img2100;
-      ImageView img2100 = c_2.m(rootView, id);
+      ImageView img2100 = ViewBindings.findChildViewById(rootView, id);
       if (img2100 == null) {
         break missingId;
       }
 
       id = R.id.img300;
-      ImageView img300 = c_2.m(rootView, id);
+      ImageView img300 = ViewBindings.findChildViewById(rootView, id);
       if (img300 == null) {
         break missingId;
       }
 
       id = R.id.img3100;
-      ImageView img3100 = c_2.m(rootView, id);
+      ImageView img3100 = ViewBindings.findChildViewById(rootView, id);
       if (img3100 == null) {
         break missingId;
       }
 
       id = R.id.img400;
-      ImageView img400 = c_2.m(rootView, id);
+      ImageView img400 = ViewBindings.findChildViewById(rootView, id);
       if (img400 == null) {
         break missingId;
       }
 
       id = R.id.txt100;
-      TextView txt100 = c_2.m(rootView, id);
+      TextView txt100 = ViewBindings.findChildViewById(rootView, id);
       if (txt100 == null) {
         break missingId;
       }
 
       id = R.id.txt1100;
-      TextView txt1100 = c_2.m(rootView, id);
+      TextView txt1100 = ViewBindings.findChildViewById(rootView, id);
       if (txt1100 == null) {
         break missingId;
       }
 
       id = R.id.txt200;
-      TextView txt200 = c_2.m(rootView, id);
+      TextView txt200 = ViewBindings.findChildViewById(rootView, id);
       if (txt200 == null) {
         break missingId;
       }
 
       id = R.id.txt2100;
-      TextView txt2100 = c_2.m(rootView, id);
+      TextView txt2100 = ViewBindings.findChildViewById(rootView, id);
       if (txt2100 == null) {
         break missingId;
       }
 
       id = R.id.txt300;
-      TextView txt300 = c_2.m(rootView, id);
+      TextView txt300 = ViewBindings.findChildViewById(rootView, id);
       if (txt300 == null) {
         break missingId;
       }
 
       id = R.id.txt3100;
-      TextView txt3100 = c_2.m(rootView, id);
+      TextView txt3100 = ViewBindings.findChildViewById(rootView, id);
       if (txt3100 == null) {
         break missingId;
       }
 
       id = R.id.txt400;
-      TextView txt400 = c_2.m(rootView, id);
+      TextView txt400 = ViewBindings.findChildViewById(rootView, id);
       if (txt400 == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.talrino.essssssaco.R;
 
 /**
@@ -72,19 +72,19 @@ public final class EstelamLayoutBinding {
     // exception. The root must be a LinearLayout.
     missingId: {
       id = R.id.estelambtn;
-      AppCompatButton estelambtn = c_2.m(rootView, id);
+      AppCompatButton estelambtn = ViewBindings.findChildViewById(rootView, id);
       if (estelambtn == null) {
         break missingId;
       }
 
       id = R.id.off;
-      AppCompatButton off = c_2.m(rootView, id);
+      AppCompatButton off = ViewBindings.findChildViewById(rootView, id);
       if (off == null) {
         break missingId;
       }
 
       id = R.id.txt;
-      TextView txt = c_2.m(rootView, id);
+      TextView txt = ViewBindings.findChildViewById(rootView, id);
       if (txt == null) {
         break missingId;
       }

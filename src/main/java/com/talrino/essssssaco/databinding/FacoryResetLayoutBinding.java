@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.talrino.essssssaco.R;
 
 /**
@@ -67,13 +67,13 @@ public final class FacoryResetLayoutBinding {
     // LinearLayout for the cast on success.
     missingId: {
       id = R.id.off;
-      Button off = c_2.m(rootView, id);
+      Button off = ViewBindings.findChildViewById(rootView, id);
       if (off == null) {
         break missingId;
       }
 
       id = R.id.on;
-      Button on = c_2.m(rootView, id);
+      Button on = ViewBindings.findChildViewById(rootView, id);
       if (on == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.talrino.essssssaco.R;
 
 /**
@@ -79,25 +79,25 @@ public final class ListUserBinding {
     // is reported.
     missingId: {
       id = R.id.del;
-      ImageView del = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView del = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (del == null) {
         break missingId;
       }
 
       id = R.id.tick;
-      ImageView tick = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView tick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tick == null) {
         break missingId;
       }
 
       id = R.id.txt;
-      TextView txt = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView txt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt == null) {
         break missingId;
       }
 
       id = R.id.txtuser;
-      TextView txtuser = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView txtuser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtuser == null) {
         break missingId;
       }

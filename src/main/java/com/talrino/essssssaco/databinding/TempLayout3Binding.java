@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.talrino.essssssaco.R;
 
 /**
@@ -85,31 +85,31 @@ public final class TempLayout3Binding {
     // that order is named.
     missingId: {
       id = R.id.click;
-      TextView click = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView click = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (click == null) {
         break missingId;
       }
 
       id = R.id.estelambtn;
-      Button estelambtn = (Button) ViewFinder.findChildView(rootView, id);
+      Button estelambtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (estelambtn == null) {
         break missingId;
       }
 
       id = R.id.estelambtnall;
-      Button estelambtnall = (Button) ViewFinder.findChildView(rootView, id);
+      Button estelambtnall = (Button) ViewBindings.findChildViewById(rootView, id);
       if (estelambtnall == null) {
         break missingId;
       }
 
       id = R.id.txt;
-      TextView txt = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView txt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt == null) {
         break missingId;
       }
 
       id = R.id.txtall;
-      TextView txtall = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView txtall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtall == null) {
         break missingId;
       }
