@@ -27,7 +27,7 @@ public class LoginFlowTest {
 
     @Before
     public void setUp() {
-        TestSupport.resetMessages();
+        TestSupport.reset();
     }
 
     private static String nextStarted() {

@@ -6,15 +6,18 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.telephony.SmsManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSmsManager;
 
 import notice.MessageHandler;
 
-/** Helpers shared by the tests: the app's preference file and the message bar a screen shows. */
+/** Helpers shared by the tests: the app's preference file, the SMS confirm dialog and the message bar. */
 final class TestSupport {
     private TestSupport() {
     }
@@ -24,9 +27,10 @@ final class TestSupport {
         return RuntimeEnvironment.getApplication().getSharedPreferences("movakel", Context.MODE_PRIVATE);
     }
 
-    /** Drops the message queue a former test's looper left behind. */
-    static void resetMessages() {
+    /** Drops the message queue and the last sent SMS that a former test left behind. */
+    static void reset() {
         MessageHandler.instance = null;
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
     }
 
     /** The text of the message bar on top of the activity's content, or null. */
@@ -35,5 +39,25 @@ final class TestSupport {
         ViewGroup content = activity.findViewById(android.R.id.content);
         View top = content.getChildAt(content.getChildCount() - 1);
         return top instanceof TextView ? ((TextView) top).getText().toString() : null;
+    }
+
+    /** Stores the controller's number as SettingsActivity does when a SIM slot is selected. */
+    static void storeSim(String number) {
+        prefs().edit().putString("simno", number).commit();
+    }
+
+    /** Answers Yes in the SMS confirm dialog that SendSMS showed last. */
+    static void answerYes() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_Yes).performClick();
+    }
+
+    /** The last SMS handed to SmsManager, or null. */
+    static ShadowSmsManager.TextSmsParams lastSms() {
+        return shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+    }
+
+    /** The text of the last SMS handed to SmsManager, or null. */
+    static String lastSmsText() {
+        return lastSms() == null ? null : lastSms().getText();
     }
 }

@@ -611,23 +611,23 @@ public class BaseActivity extends AppCompatActivity {
                 dialog1.dismiss();
             }
         });
-        // For ione to ifour, unset or "n" shows the off image and any other value the on image.
-        if (GetSharedPrefrenceByKey("ione").equals("ione") || GetSharedPrefrenceByKey("ione").equals("n")) {
+        // For i1 to i4, unset or "n" shows the off image and any other value the on image.
+        if (GetSharedPrefrenceByKey("i1").equals("i1") || GetSharedPrefrenceByKey("i1").equals("n")) {
             img100.setImageResource(R.drawable.btnoff);
         } else {
             img100.setImageResource(R.drawable.btnon);
         }
-        if (GetSharedPrefrenceByKey("itwo").equals("itwo") || GetSharedPrefrenceByKey("itwo").equals("n")) {
+        if (GetSharedPrefrenceByKey("i2").equals("i2") || GetSharedPrefrenceByKey("i2").equals("n")) {
             img200.setImageResource(R.drawable.btnoff);
         } else {
             img200.setImageResource(R.drawable.btnon);
         }
-        if (GetSharedPrefrenceByKey("ithree").equals("ithree") || GetSharedPrefrenceByKey("ithree").equals("n")) {
+        if (GetSharedPrefrenceByKey("i3").equals("i3") || GetSharedPrefrenceByKey("i3").equals("n")) {
             img300.setImageResource(R.drawable.btnoff);
         } else {
             img300.setImageResource(R.drawable.btnon);
         }
-        if (GetSharedPrefrenceByKey("ifour").equals("ifour") || GetSharedPrefrenceByKey("ifour").equals("n")) {
+        if (GetSharedPrefrenceByKey("i4").equals("i4") || GetSharedPrefrenceByKey("i4").equals("n")) {
             img400.setImageResource(R.drawable.btnoff);
         } else {
             img400.setImageResource(R.drawable.btnon);
@@ -744,9 +744,9 @@ public class BaseActivity extends AppCompatActivity {
         if (!GetSharedPrefrenceByKey("tie8").equals("tie8")) {
             txt8.setText(GetSharedPrefrenceByKey("tie8"));
         }
-        // For oone to oeight only "y" counts as on. Unset and any other value show the off state,
+        // For o1 to o8 only "y" counts as on. Unset and any other value show the off state,
         // and the matching button sends the "on" command.
-        if (GetSharedPrefrenceByKey("oone").equals("y")) {
+        if (GetSharedPrefrenceByKey("o1").equals("y")) {
             btn1.setText("خاموش کردن");
             img1.setImageDrawable(getResources().getDrawable(R.drawable.btnon));
         } else {
@@ -754,7 +754,7 @@ public class BaseActivity extends AppCompatActivity {
             img1.setImageDrawable(getResources().getDrawable(R.drawable.btnoff));
 
         }
-        if (GetSharedPrefrenceByKey("otwo").equals("y")) {
+        if (GetSharedPrefrenceByKey("o2").equals("y")) {
             btn2.setText("خاموش کردن");
             img2.setImageDrawable(getResources().getDrawable(R.drawable.btnon));
 
@@ -763,7 +763,7 @@ public class BaseActivity extends AppCompatActivity {
             img2.setImageDrawable(getResources().getDrawable(R.drawable.btnoff));
 
         }
-        if (GetSharedPrefrenceByKey("othree").equals("y")) {
+        if (GetSharedPrefrenceByKey("o3").equals("y")) {
             btn3.setText("خاموش کردن");
             img3.setImageDrawable(getResources().getDrawable(R.drawable.btnon));
 
@@ -772,7 +772,7 @@ public class BaseActivity extends AppCompatActivity {
             img3.setImageDrawable(getResources().getDrawable(R.drawable.btnoff));
 
         }
-        if (GetSharedPrefrenceByKey("ofour").equals("y")) {
+        if (GetSharedPrefrenceByKey("o4").equals("y")) {
             btn4.setText("خاموش کردن");
             img4.setImageDrawable(getResources().getDrawable(R.drawable.btnon));
 
@@ -781,7 +781,7 @@ public class BaseActivity extends AppCompatActivity {
             img4.setImageDrawable(getResources().getDrawable(R.drawable.btnoff));
 
         }
-        if (GetSharedPrefrenceByKey("ofive").equals("y")) {
+        if (GetSharedPrefrenceByKey("o5").equals("y")) {
             btn5.setText("خاموش کردن");
             img5.setImageDrawable(getResources().getDrawable(R.drawable.btnon));
 
@@ -790,7 +790,7 @@ public class BaseActivity extends AppCompatActivity {
             img5.setImageDrawable(getResources().getDrawable(R.drawable.btnoff));
 
         }
-        if (GetSharedPrefrenceByKey("osix").equals("y")) {
+        if (GetSharedPrefrenceByKey("o6").equals("y")) {
             btn6.setText("خاموش کردن");
             img6.setImageDrawable(getResources().getDrawable(R.drawable.btnon));
 
@@ -799,7 +799,7 @@ public class BaseActivity extends AppCompatActivity {
             img6.setImageDrawable(getResources().getDrawable(R.drawable.btnoff));
 
         }
-        if (GetSharedPrefrenceByKey("oseven").equals("y")) {
+        if (GetSharedPrefrenceByKey("o7").equals("y")) {
             btn7.setText("خاموش کردن");
             img7.setImageDrawable(getResources().getDrawable(R.drawable.btnon));
 
@@ -808,7 +808,7 @@ public class BaseActivity extends AppCompatActivity {
             img7.setImageDrawable(getResources().getDrawable(R.drawable.btnoff));
 
         }
-        if (GetSharedPrefrenceByKey("oeight").equals("y")) {
+        if (GetSharedPrefrenceByKey("o8").equals("y")) {
             btn8.setText("خاموش کردن");
             img8.setImageDrawable(getResources().getDrawable(R.drawable.btnon));
 
@@ -820,7 +820,7 @@ public class BaseActivity extends AppCompatActivity {
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (GetSharedPrefrenceByKey("oone").equals("y")) {
+                if (GetSharedPrefrenceByKey("o1").equals("y")) {
                     SendSMS("out1off", null,null);
                 } else {
                     SendSMS("out1on", null,null);
@@ -831,7 +831,7 @@ public class BaseActivity extends AppCompatActivity {
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (GetSharedPrefrenceByKey("otwo").equals("y")) {
+                if (GetSharedPrefrenceByKey("o2").equals("y")) {
                     SendSMS("out2off", null,null);
                 } else {
                     SendSMS("out2on", null,null);
@@ -842,7 +842,7 @@ public class BaseActivity extends AppCompatActivity {
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (GetSharedPrefrenceByKey("othree").equals("y")) {
+                if (GetSharedPrefrenceByKey("o3").equals("y")) {
                     SendSMS("out3off", null,null);
                 } else {
                     SendSMS("out3on", null,null);
@@ -853,7 +853,7 @@ public class BaseActivity extends AppCompatActivity {
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (GetSharedPrefrenceByKey("ofour").equals("y")) {
+                if (GetSharedPrefrenceByKey("o4").equals("y")) {
                     SendSMS("out4off", null,null);
                 } else {
                     SendSMS("out4on", null,null);
@@ -864,7 +864,7 @@ public class BaseActivity extends AppCompatActivity {
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (GetSharedPrefrenceByKey("ofive").equals("y")) {
+                if (GetSharedPrefrenceByKey("o5").equals("y")) {
                     SendSMS("out5off", null,null);
                 } else {
                     SendSMS("out5on", null,null);
@@ -875,7 +875,7 @@ public class BaseActivity extends AppCompatActivity {
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (GetSharedPrefrenceByKey("osix").equals("y")) {
+                if (GetSharedPrefrenceByKey("o6").equals("y")) {
                     SendSMS("out6off", null,null);
                 } else {
                     SendSMS("out6on", null,null);
@@ -886,7 +886,7 @@ public class BaseActivity extends AppCompatActivity {
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (GetSharedPrefrenceByKey("oseven").equals("y")) {
+                if (GetSharedPrefrenceByKey("o7").equals("y")) {
                     SendSMS("out7off", null,null);
                 } else {
                     SendSMS("out7on", null,null);
@@ -897,7 +897,7 @@ public class BaseActivity extends AppCompatActivity {
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (GetSharedPrefrenceByKey("oeight").equals("y")) {
+                if (GetSharedPrefrenceByKey("o8").equals("y")) {
                     SendSMS("out8off", null,null);
                 } else {
                     SendSMS("out8on", null,null);

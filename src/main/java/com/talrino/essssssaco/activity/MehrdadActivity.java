@@ -44,12 +44,12 @@ public class MehrdadActivity extends BaseActivity {
     }
 
     private void addPointToUser() {
-
+        SaveInSharedPref("scorereceived", true);
     }
 
 
     private boolean userHasNotRecievedScoreYet() {
-        boolean result = true;
+        boolean result = !GetSharedPrefrenceByKeyBoolean("scorereceived");
         return result;
     }
 
