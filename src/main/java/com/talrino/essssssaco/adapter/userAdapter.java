@@ -176,10 +176,9 @@ public class userAdapter extends RecyclerView.Adapter<userAdapter.ViewHolder> {
                             // under the same flag.
                             SugarRecord.deleteAll(userTel.class, "tel = ?",activity.changeNumberToEnglish(myArr.get(position).getTel()));
 
-                            activity.SaveData(userName.getText().toString(), flag);
+                            // Stored with ASCII digits, the form the deletes match on.
+                            activity.SaveData(activity.changeNumberToEnglish(userName.getText().toString()), flag);
                             new MessageDialog(activity, "کاربر با موفقیت ذخیره شد.", DialogStyle.SUCCESS).show();
-                            // SaveData gets the text as typed, while the row shows the normalized
-                            // number.
                             myArr.get(position).setTel(activity.changeNumberToEnglish(userName.getText().toString()));
                             notifyDataSetChanged();
                             // The dialog closes only from the sent callback. If the listener is
