@@ -1,12 +1,11 @@
 package com.talrino.essssssaco;
 
-import static com.talrino.essssssaco.OutputsTest.click;
-import static com.talrino.essssssaco.OutputsTest.text;
-import static com.talrino.essssssaco.TestSupport.answerYes;
-import static com.talrino.essssssaco.TestSupport.lastSmsText;
+import static com.talrino.essssssaco.TestSupport.click;
+import static com.talrino.essssssaco.TestSupport.confirmSends;
 import static com.talrino.essssssaco.TestSupport.prefs;
 import static com.talrino.essssssaco.TestSupport.shownMessage;
 import static com.talrino.essssssaco.TestSupport.storeSim;
+import static com.talrino.essssssaco.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,8 +47,7 @@ public class DeviceDialogsTest {
 
     private static void press(Dialog dialog, int id, String expectedSms) {
         dialog.findViewById(id).performClick();
-        answerYes();
-        assertEquals(expectedSms, lastSmsText());
+        confirmSends(expectedSms);
     }
 
     private static int image(Dialog dialog, int id) {
@@ -77,12 +75,10 @@ public class DeviceDialogsTest {
         SetPointActivity setPoint = Robolectric.buildActivity(SetPointActivity.class).setup().get();
         ((EditText) setPoint.findViewById(R.id.tie1)).setText("۲۵");
         click(setPoint, "btn1");
-        answerYes();
-        assertEquals("tavgtemp*25", lastSmsText());
+        confirmSends("tavgtemp*25");
         ((EditText) setPoint.findViewById(R.id.tie7)).setText("۳۰");
         click(setPoint, "btn7");
-        answerYes();
-        assertEquals("t4temp*30", lastSmsText());
+        confirmSends("t4temp*30");
         assertEquals("۲۵", text(Robolectric.buildActivity(SetPointActivity.class).setup().get(), "tie1"));
     }
 

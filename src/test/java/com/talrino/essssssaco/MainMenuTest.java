@@ -1,6 +1,7 @@
 package com.talrino.essssssaco;
 
 import static com.talrino.essssssaco.TestSupport.answerYes;
+import static com.talrino.essssssaco.TestSupport.confirmSends;
 import static com.talrino.essssssaco.TestSupport.lastSms;
 import static com.talrino.essssssaco.TestSupport.lastSmsText;
 import static com.talrino.essssssaco.TestSupport.prefs;
@@ -100,8 +101,7 @@ public class MainMenuTest {
             assertEquals(" دزدگیر در حال حاضر  فعال است.", ((TextView) alarm.findViewById(R.id.txt)).getText().toString());
             alarm.findViewById(RuntimeEnvironment.getApplication().getResources()
                     .getIdentifier(button[0], "id", menu.getPackageName())).performClick();
-            answerYes();
-            assertEquals(button[1], lastSmsText());
+            confirmSends(button[1]);
         }
         prefs().edit().putString("dozdgir", "n").commit();
         menu.dozdgir();

@@ -1,19 +1,18 @@
 package com.talrino.essssssaco;
 
-import static com.talrino.essssssaco.TestSupport.answerYes;
-import static com.talrino.essssssaco.TestSupport.lastSmsText;
+import static com.talrino.essssssaco.TestSupport.click;
+import static com.talrino.essssssaco.TestSupport.confirmSends;
+import static com.talrino.essssssaco.TestSupport.image;
 import static com.talrino.essssssaco.TestSupport.prefs;
 import static com.talrino.essssssaco.TestSupport.storeSim;
+import static com.talrino.essssssaco.TestSupport.text;
+import static com.talrino.essssssaco.TestSupport.waitForPoller;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.talrino.essssssaco.activity.OutputsActivity;
 import com.talrino.essssssaco.activity.OutputsActivity2;
@@ -36,22 +35,6 @@ public class OutputsTest {
         storeSim("+989121234567");
     }
 
-    static int id(Activity activity, String name) {
-        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-    }
-
-    static String text(Activity activity, String name) {
-        return ((TextView) activity.findViewById(id(activity, name))).getText().toString();
-    }
-
-    static int image(Activity activity, String name) {
-        return shadowOf(((ImageView) activity.findViewById(id(activity, name))).getDrawable()).getCreatedFromResId();
-    }
-
-    static void click(Activity activity, String name) {
-        activity.findViewById(id(activity, name)).performClick();
-    }
-
     /** Renames row 3 through its edit image: Cancel keeps the name, OK stores it. */
     static void renameThirdRow(Activity screen) {
         click(screen, "imgEdit3");
@@ -70,8 +53,7 @@ public class OutputsTest {
     /** A reply switches output 7 on; the screen's poller redraws within about a second. */
     static void replyTurnsSeventhOn() throws InterruptedException {
         SmsReceiverTest.receive("+989121234567", "خروجی ۷ وصل");
-        Thread.sleep(1500);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitForPoller();
     }
 
     @Test
@@ -85,14 +67,11 @@ public class OutputsTest {
         renameThirdRow(screen);
 
         click(screen, "btnPowerOn5");
-        answerYes();
-        assertEquals("out5on", lastSmsText());
+        confirmSends("out5on");
         click(screen, "btnPowerOff5");
-        answerYes();
-        assertEquals("out5off", lastSmsText());
+        confirmSends("out5off");
         click(screen, "btnOutputEstelam");
-        answerYes();
-        assertEquals("output", lastSmsText());
+        confirmSends("output");
 
         replyTurnsSeventhOn();
         assertEquals(R.drawable.btnon, image(screen, "imgPower7"));
@@ -112,11 +91,9 @@ public class OutputsTest {
         assertEquals("خاموش\nکردن", third.getText().toString());
         assertEquals(screen.getColor(R.color.red), third.getBackgroundTintList().getDefaultColor());
         third.performClick();
-        answerYes();
-        assertEquals("out3off", lastSmsText());
+        confirmSends("out3off");
         click(screen, "btnPower7");
-        answerYes();
-        assertEquals("out7on", lastSmsText());
+        confirmSends("out7on");
         renameThirdRow(screen);
 
         replyTurnsSeventhOn();

@@ -1,22 +1,20 @@
 package com.talrino.essssssaco;
 
-import static com.talrino.essssssaco.OutputsTest.click;
-import static com.talrino.essssssaco.OutputsTest.image;
-import static com.talrino.essssssaco.OutputsTest.text;
-import static com.talrino.essssssaco.TestSupport.answerYes;
+import static com.talrino.essssssaco.TestSupport.click;
+import static com.talrino.essssssaco.TestSupport.confirmSends;
+import static com.talrino.essssssaco.TestSupport.image;
 import static com.talrino.essssssaco.TestSupport.lastSms;
-import static com.talrino.essssssaco.TestSupport.lastSmsText;
 import static com.talrino.essssssaco.TestSupport.prefs;
 import static com.talrino.essssssaco.TestSupport.storeSim;
+import static com.talrino.essssssaco.TestSupport.text;
+import static com.talrino.essssssaco.TestSupport.waitForPoller;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.orm.SugarRecord;
 import com.talrino.essssssaco.activity.HumiSettingsActivity;
@@ -45,11 +43,6 @@ public class SensorScreensTest {
         storeSim(CONTROLLER);
     }
 
-    private static void waitForPoller() throws InterruptedException {
-        Thread.sleep(1500);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void informationScreenShowsInputsRenamesSendsAndFactoryResets() throws Exception {
         prefs().edit().putString("i2", "y").putString("remote", "۲").commit();
@@ -72,8 +65,7 @@ public class SensorScreensTest {
                 {"btnDeleteRemotes", "allremotedel"}, {"btnReset", "reset"}};
         for (String[] button : buttons) {
             click(screen, button[0]);
-            answerYes();
-            assertEquals(button[1], lastSmsText());
+            confirmSends(button[1]);
         }
 
         SmsReceiverTest.receive(CONTROLLER, "تعداد ریموت ذخیره شده: ۵");
@@ -85,8 +77,7 @@ public class SensorScreensTest {
         assertEquals(1, SugarRecord.count(userTel.class));
         click(screen, "btnFactoryReset");
         ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
-        answerYes();
-        assertEquals("erase", lastSmsText());
+        confirmSends("erase");
         assertEquals(0, SugarRecord.count(userTel.class));
         controller.pause().stop().destroy();
     }
@@ -109,15 +100,13 @@ public class SensorScreensTest {
         assertNull(lastSms());
         coAlarm.setText("150");
         click(screen, "btnSetCOAlarm");
-        answerYes();
-        assertEquals("overcoset*150*", lastSmsText());
+        confirmSends("overcoset*150*");
         assertEquals("150", prefs().getString("coalarm", null));
 
         String[][] queries = {{"btnTempEstelam", "tempavg"}, {"btnCOEstelam", "gas"}, {"btnAllTempEstelam", "tempall"}};
         for (String[] query : queries) {
             click(screen, query[0]);
-            answerYes();
-            assertEquals(query[1], lastSmsText());
+            confirmSends(query[1]);
         }
 
         click(screen, "btnTempAvgSettings");
@@ -147,8 +136,7 @@ public class SensorScreensTest {
         TempSettingsActivity average = page(TempSettingsActivity.class, 0);
         assertEquals("تنظیمات TEMP AVG", text(average, "txtTempTitle"));
         click(average, "btnSetTempSettings");
-        answerYes();
-        assertEquals("tempavgset*25.0*2*40*7*c*y*1*", lastSmsText());
+        confirmSends("tempavgset*25.0*2*40*7*c*y*1*");
 
         TempSettingsActivity second = page(TempSettingsActivity.class, 2);
         EditText diff = second.findViewById(R.id.edtDiff);
@@ -158,8 +146,7 @@ public class SensorScreensTest {
         diff.setText("3");
         ((EditText) second.findViewById(R.id.edtTempSetPoint)).setText("22.5");
         click(second, "btnSetTempSettings");
-        answerYes();
-        assertEquals("temp2set*22.5*3*40*7*c*y*1*", lastSmsText());
+        confirmSends("temp2set*22.5*3*40*7*c*y*1*");
         assertEquals(3, prefs().getInt("edtdiff2", 0));
         assertEquals("22.5", text(page(TempSettingsActivity.class, 2), "edtTempSetPoint"));
         assertEquals("25.0", text(page(TempSettingsActivity.class, 3), "edtTempSetPoint"));
@@ -175,8 +162,7 @@ public class SensorScreensTest {
         assertEquals("این قسمت نباید خالی باشد", over.getError().toString());
         over.setText("70");
         click(humi, "btnSetHumiSettings");
-        answerYes();
-        assertEquals("humi2set*30.0*2*70*5*h*n*1*", lastSmsText());
+        confirmSends("humi2set*30.0*2*70*5*h*n*1*");
         assertEquals("70", text(page(HumiSettingsActivity.class, 2), "edtOverHumiSms"));
     }
 }

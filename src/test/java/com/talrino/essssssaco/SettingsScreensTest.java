@@ -1,18 +1,16 @@
 package com.talrino.essssssaco;
 
-import static com.talrino.essssssaco.OutputsTest.click;
-import static com.talrino.essssssaco.OutputsTest.text;
-import static com.talrino.essssssaco.TestSupport.answerYes;
-import static com.talrino.essssssaco.TestSupport.lastSmsText;
+import static com.talrino.essssssaco.TestSupport.click;
+import static com.talrino.essssssaco.TestSupport.confirmSends;
 import static com.talrino.essssssaco.TestSupport.prefs;
 import static com.talrino.essssssaco.TestSupport.shownMessage;
+import static com.talrino.essssssaco.TestSupport.text;
+import static com.talrino.essssssaco.TestSupport.waitForPoller;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.talrino.essssssaco.activity.AdvancedSettingsActivity;
@@ -64,11 +62,9 @@ public class SettingsScreensTest {
         assertEquals("شماره تلفن با موفقیت تغییر کرد.", shownMessage(settings));
 
         click(settings, "btnBalance2");
-        answerYes();
-        assertEquals("usd*140*11#", lastSmsText());
+        confirmSends("usd*140*11#");
         SmsReceiverTest.receive("+989123456789", "Your balance is 5,000. Thanks");
-        Thread.sleep(1500);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitForPoller();
         assertEquals("استعلام مانده حساب: 5000 ریال", text(settings, "btnBalance2"));
 
         sim.setText("09353456789");
@@ -106,8 +102,7 @@ public class SettingsScreensTest {
         assertEquals(3, ((CustomSpinner) advanced.findViewById(R.id.spnRele2)).getSelectedIndex());
         ((CustomSpinner) advanced.findViewById(R.id.spnRele1)).setSelectedIndex(0);
         click(advanced, "btnSetRele");
-        answerYes();
-        assertEquals("relaymode*0*3*15*15*15*15*15*15*14*14*14*14*", lastSmsText());
+        confirmSends("relaymode*0*3*15*15*15*15*15*15*14*14*14*14*");
         assertEquals(0, prefs().getInt("spnrele1", -1));
 
         EditText time = advanced.findViewById(R.id.edtReleTime3);
@@ -117,8 +112,7 @@ public class SettingsScreensTest {
         ((CustomSpinner) advanced.findViewById(R.id.spnCalculatedTime)).setSelectedIndex(1);
         ((EditText) advanced.findViewById(R.id.edtRele1ConnectionTime)).setText("7200");
         click(advanced, "btnSetConnectionTime");
-        answerYes();
-        assertEquals("flasher*s*7200*10*5*10*5*10*5*10*5*10*5*10*5*10*5*10*", lastSmsText());
+        confirmSends("flasher*s*7200*10*5*10*5*10*5*10*5*10*5*10*5*10*5*10*");
         assertEquals(1, prefs().getInt("spncalculatedtime", 0));
 
         EditText alarmTime = advanced.findViewById(R.id.edtAlarmReleTime);
@@ -127,14 +121,12 @@ public class SettingsScreensTest {
         assertEquals("عددی بین ۱ تا ۳۰۰ وارد کنید", alarmTime.getError().toString());
         alarmTime.setText("60");
         click(advanced, "btnSetAllAlarms");
-        answerYes();
-        assertEquals("set*n*n*60*p*y*n*y*1*", lastSmsText());
+        confirmSends("set*n*n*60*p*y*n*y*1*");
 
         String[] queries = {"relaymode", "inputmode", "relaytimer", "flasher", "set"};
         for (int i = 0; i < 5; i++) {
             click(advanced, "imgEstelam" + (i + 1));
-            answerYes();
-            assertEquals(queries[i], lastSmsText());
+            confirmSends(queries[i]);
         }
     }
 }

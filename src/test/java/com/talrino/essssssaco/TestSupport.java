@@ -1,5 +1,6 @@
 package com.talrino.essssssaco;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import android.telephony.SmsManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -59,5 +61,33 @@ final class TestSupport {
     /** The text of the last SMS handed to SmsManager, or null. */
     static String lastSmsText() {
         return lastSms() == null ? null : lastSms().getText();
+    }
+
+    /** Answers Yes in the confirm dialog and checks the text that went out. */
+    static void confirmSends(String expectedSms) {
+        answerYes();
+        assertEquals(expectedSms, lastSmsText());
+    }
+
+    /** Lets a screen's one-second polling thread see a change, then runs what it posted. */
+    static void waitForPoller() throws InterruptedException {
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static int id(Activity activity, String name) {
+        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    }
+
+    static String text(Activity activity, String name) {
+        return ((TextView) activity.findViewById(id(activity, name))).getText().toString();
+    }
+
+    static int image(Activity activity, String name) {
+        return shadowOf(((ImageView) activity.findViewById(id(activity, name))).getDrawable()).getCreatedFromResId();
+    }
+
+    static void click(Activity activity, String name) {
+        activity.findViewById(id(activity, name)).performClick();
     }
 }

@@ -1,8 +1,7 @@
 package com.talrino.essssssaco;
 
-import static com.talrino.essssssaco.TestSupport.answerYes;
+import static com.talrino.essssssaco.TestSupport.confirmSends;
 import static com.talrino.essssssaco.TestSupport.lastSms;
-import static com.talrino.essssssaco.TestSupport.lastSmsText;
 import static com.talrino.essssssaco.TestSupport.shownMessage;
 import static com.talrino.essssssaco.TestSupport.storeSim;
 import static org.junit.Assert.assertEquals;
@@ -70,8 +69,7 @@ public class UsersTest {
 
         field.setText("۰۹۱۲۳۴۵۶۷۸۹");
         dialog.findViewById(R.id.btn_Ok).performClick();
-        answerYes();
-        assertEquals("user*3*09123456789#", lastSmsText());
+        confirmSends("user*3*09123456789#");
         assertEquals("درخواست ارسال شد", shownMessage(users));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("کاربر با موفقیت ذخیره شد.", shownMessage(users));
@@ -89,8 +87,7 @@ public class UsersTest {
         assertEquals("09121111111", number(list, 1));
 
         list.getChildAt(1).findViewById(R.id.del).performClick();
-        answerYes();
-        assertEquals("user*2*#", lastSmsText());
+        confirmSends("user*2*#");
         List<userTel> left = SugarRecord.listAll(userTel.class);
         assertTrue(left.isEmpty());
         assertEquals("***********", number(list, 1));
