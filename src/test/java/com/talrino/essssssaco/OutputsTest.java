@@ -51,9 +51,9 @@ public class OutputsTest {
     }
 
     /** A reply switches output 7 on; the screen's poller redraws within about a second. */
-    static void replyTurnsSeventhOn() throws InterruptedException {
+    static void replyTurnsSeventhOn(Activity screen) throws InterruptedException {
         SmsReceiverTest.receive("+989121234567", "خروجی ۷ وصل");
-        waitForPoller();
+        waitForPoller(() -> image(screen, "imgPower7") == R.drawable.btnon);
     }
 
     @Test
@@ -73,7 +73,7 @@ public class OutputsTest {
         click(screen, "btnOutputEstelam");
         confirmSends("output");
 
-        replyTurnsSeventhOn();
+        replyTurnsSeventhOn(screen);
         assertEquals(R.drawable.btnon, image(screen, "imgPower7"));
         controller.pause().stop().destroy();
 
@@ -96,7 +96,7 @@ public class OutputsTest {
         confirmSends("out7on");
         renameThirdRow(screen);
 
-        replyTurnsSeventhOn();
+        replyTurnsSeventhOn(screen);
         assertEquals("خاموش\nکردن", text(screen, "btnPower7"));
         assertEquals(R.drawable.btnon, image(screen, "imgPower7"));
         controller.pause().stop().destroy();

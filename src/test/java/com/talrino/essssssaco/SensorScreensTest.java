@@ -69,7 +69,7 @@ public class SensorScreensTest {
         }
 
         SmsReceiverTest.receive(CONTROLLER, "تعداد ریموت ذخیره شده: ۵");
-        waitForPoller();
+        waitForPoller(() -> text(screen, "txtSavedRemote").equals("۵"));
         assertEquals("۵", text(screen, "txtSavedRemote"));
 
         click(screen, "btnFactoryReset");
@@ -121,7 +121,7 @@ public class SensorScreensTest {
         assertEquals(2, humi.getIntExtra("page", -1));
 
         SmsReceiverTest.receive(CONTROLLER, "رطوبت ۴۰ میانگین ۲۵");
-        waitForPoller();
+        waitForPoller(() -> text(screen, "txtSavedTemp").equals("رطوبت ۴۰ میانگین ۲۵"));
         assertEquals("رطوبت ۴۰ میانگین ۲۵", text(screen, "txtSavedTemp"));
         controller.pause().stop().destroy();
     }

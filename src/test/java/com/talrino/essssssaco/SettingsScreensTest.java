@@ -64,7 +64,7 @@ public class SettingsScreensTest {
         click(settings, "btnBalance2");
         confirmSends("usd*140*11#");
         SmsReceiverTest.receive("+989123456789", "Your balance is 5,000. Thanks");
-        waitForPoller();
+        waitForPoller(() -> text(settings, "btnBalance2").equals("استعلام مانده حساب: 5000 ریال"));
         assertEquals("استعلام مانده حساب: 5000 ریال", text(settings, "btnBalance2"));
 
         sim.setText("09353456789");

@@ -17,6 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSmsManager;
 
+import java.util.function.BooleanSupplier;
+
 import notice.MessageHandler;
 
 /** Helpers shared by the tests: the app's preference file, the SMS confirm dialog and the message bar. */
@@ -69,10 +71,12 @@ final class TestSupport {
         assertEquals(expectedSms, lastSmsText());
     }
 
-    /** Lets a screen's one-second polling thread see a change, then runs what it posted. */
-    static void waitForPoller() throws InterruptedException {
-        Thread.sleep(1500);
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Runs what a screen's one-second polling thread posts until the screen shows the change, 5 s at most. */
+    static void waitForPoller(BooleanSupplier refreshed) throws InterruptedException {
+        for (int i = 0; i < 50 && !refreshed.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     static int id(Activity activity, String name) {
