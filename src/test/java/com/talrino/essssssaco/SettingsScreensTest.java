@@ -2,6 +2,7 @@ package com.talrino.essssssaco;
 
 import static com.talrino.essssssaco.TestSupport.click;
 import static com.talrino.essssssaco.TestSupport.confirmSends;
+import static com.talrino.essssssaco.TestSupport.id;
 import static com.talrino.essssssaco.TestSupport.prefs;
 import static com.talrino.essssssaco.TestSupport.shownMessage;
 import static com.talrino.essssssaco.TestSupport.text;
@@ -39,6 +40,9 @@ public class SettingsScreensTest {
         ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
         SettingsActivity settings = controller.get();
         assertEquals("دستگاه 5", text(settings, "txtName5"));
+        for (int i = 1; i <= 5; i++) {
+            assertFalse(settings.findViewById(id(settings, "btnBalance" + i)).isEnabled());
+        }
         click(settings, "imgEdit1");
         Dialog rename = ShadowDialog.getLatestDialog();
         ((EditText) rename.findViewById(R.id.edtDeviceNewName)).setText("انبار");
@@ -57,8 +61,9 @@ public class SettingsScreensTest {
         click(settings, "btnSelect2");
         assertEquals("+989123456789", prefs().getString("simno", null));
         assertTrue(settings.findViewById(R.id.btnSelect2).isSelected());
-        assertTrue(settings.findViewById(R.id.btnBalance2).isEnabled());
-        assertFalse(settings.findViewById(R.id.btnBalance1).isEnabled());
+        for (int i = 1; i <= 5; i++) {
+            assertEquals(i == 2, settings.findViewById(id(settings, "btnBalance" + i)).isEnabled());
+        }
         assertEquals("شماره تلفن با موفقیت تغییر کرد.", shownMessage(settings));
 
         click(settings, "btnBalance2");
