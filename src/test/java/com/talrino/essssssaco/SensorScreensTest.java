@@ -94,6 +94,9 @@ public class SensorScreensTest {
         coAlarm.setText("");
         click(screen, "btnSetCOAlarm");
         assertEquals("این قسمت نباید خالی باشد", coAlarm.getError().toString());
+        coAlarm.setText("99999999999");
+        click(screen, "btnSetCOAlarm");
+        assertEquals("عددی بین ۱ تا ۹۰۰ وارد کنید", coAlarm.getError().toString());
         coAlarm.setText("901");
         click(screen, "btnSetCOAlarm");
         assertEquals("عددی بین ۱ تا ۹۰۰ وارد کنید", coAlarm.getError().toString());
@@ -148,6 +151,9 @@ public class SensorScreensTest {
         click(second, "btnSetTempSettings");
         confirmSends("temp2set*22.5*3*40*7*c*y*1*");
         assertEquals(3, prefs().getInt("edtdiff2", 0));
+        diff.setText("99999999999");
+        click(second, "btnSetTempSettings");
+        confirmSends("temp2set*22.5*99999999999*40*7*c*y*1*");
         assertEquals("22.5", text(page(TempSettingsActivity.class, 2), "edtTempSetPoint"));
         assertEquals("25.0", text(page(TempSettingsActivity.class, 3), "edtTempSetPoint"));
     }
@@ -164,5 +170,8 @@ public class SensorScreensTest {
         click(humi, "btnSetHumiSettings");
         confirmSends("humi2set*30.0*2*70*5*h*n*1*");
         assertEquals("70", text(page(HumiSettingsActivity.class, 2), "edtOverHumiSms"));
+        over.setText("99999999999");
+        click(humi, "btnSetHumiSettings");
+        confirmSends("humi2set*30.0*2*99999999999*5*h*n*1*");
     }
 }

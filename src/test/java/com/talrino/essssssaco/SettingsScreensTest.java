@@ -72,9 +72,18 @@ public class SettingsScreensTest {
         waitForPoller(() -> text(settings, "btnBalance2").equals("استعلام مانده حساب: 5000 ریال"));
         assertEquals("استعلام مانده حساب: 5000 ریال", text(settings, "btnBalance2"));
 
-        sim.setText("09353456789");
-        assertFalse(settings.findViewById(R.id.btnSelect2).isSelected());
+        SettingsActivity recreated = controller.recreate().get();
+        assertTrue(recreated.findViewById(R.id.btnSelect2).isSelected());
+        assertEquals("+989123456789", prefs().getString("simno", null));
+
+        ((EditText) recreated.findViewById(R.id.edtSim2)).setText("09353456789");
+        assertFalse(recreated.findViewById(R.id.btnSelect2).isSelected());
         assertEquals("simno", prefs().getString("simno", null));
+
+        ((EditText) recreated.findViewById(R.id.edtSim3)).setText("۰۹۱۲۳۴۵۶۷۸۹");
+        click(recreated, "btnSelect3");
+        click(recreated, "btnBalance3");
+        confirmSends("usd*140*11#");
         controller.pause().stop().destroy();
     }
 
@@ -114,6 +123,11 @@ public class SettingsScreensTest {
         time.setText("1441");
         click(advanced, "btnSetReleTime");
         assertEquals("حداکثر مقدار 1440 دقیقه می باشد", time.getError().toString());
+        time.setText("60");
+        EditText eighth = advanced.findViewById(R.id.edtReleTime8);
+        eighth.setText("99999999999");
+        click(advanced, "btnSetReleTime");
+        assertEquals("حداکثر مقدار 1440 دقیقه می باشد", eighth.getError().toString());
         ((CustomSpinner) advanced.findViewById(R.id.spnCalculatedTime)).setSelectedIndex(1);
         ((EditText) advanced.findViewById(R.id.edtRele1ConnectionTime)).setText("7200");
         click(advanced, "btnSetConnectionTime");

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -55,9 +56,14 @@ public class SmsReceiverTest {
         return out.toByteArray();
     }
 
-    static void receive(String from, String text) {
+    /** One broadcast with a PDU for each part, as a reply longer than one SMS arrives. */
+    static void receive(String from, String... parts) {
+        Object[] pdus = new Object[parts.length];
+        for (int i = 0; i < parts.length; i++) {
+            pdus[i] = pdu(from, parts[i]);
+        }
         Intent sms = new Intent("android.provider.Telephony.SMS_RECEIVED");
-        sms.putExtra("pdus", new Object[]{pdu(from, text)});
+        sms.putExtra("pdus", pdus);
         sms.putExtra("format", "3gpp");
         RuntimeEnvironment.getApplication().sendBroadcast(sms);
         shadowOf(Looper.getMainLooper()).idle();
@@ -93,6 +99,8 @@ public class SmsReceiverTest {
         receive(CONTROLLER, "Your balance is 12,345. Thank you");
         assertEquals("12345", stored("balance"));
         assertEquals(1, prefs().getInt("balancecounter", 0));
+        receive(CONTROLLER, "اعتبار شما ۲۵۰۰۰ ریال است");
+        assertEquals("25000", stored("balance"));
 
         receive(CONTROLLER, "خروجی 2 قطع");
         assertEquals("n", stored("o2"));
@@ -105,6 +113,15 @@ public class SmsReceiverTest {
         }
         receive(CONTROLLER, "دزدگیر غیرفعال");
         assertEquals("n", stored("dozdgir"));
+        receive(CONTROLLER, "هشدار فعال شد");
+        assertEquals("y", stored("dozdgir"));
+        receive(CONTROLLER, "هشدار غیر فعال شد");
+        assertEquals("n", stored("dozdgir"));
+        receive(CONTROLLER, "دزدگیر فعال\nخروجیها\n", "۰۱۰۱\n۱۰۰۱");
+        String[] secondGrid = {"n", "y", "n", "y", "y", "n", "n", "y"};
+        for (int i = 0; i < 8; i++) {
+            assertEquals(secondGrid[i], stored("o" + (i + 1)));
+        }
 
         receive(CONTROLLER, "ورودیها روشن\n۱۰۰۱\nپایان");
         assertEquals("y", stored("i1"));
@@ -159,8 +176,11 @@ public class SmsReceiverTest {
         assertEquals("9:5", row(list, 1, R.id.txtTime));
 
         Intent input = new Intent(RuntimeEnvironment.getApplication(), SmsActivity.class).putExtra("msg", "input");
-        list = Robolectric.buildActivity(SmsActivity.class, input).setup().get().findViewById(R.id.list);
+        ActivityController<SmsActivity> filtered = Robolectric.buildActivity(SmsActivity.class, input).setup();
+        list = filtered.get().findViewById(R.id.list);
         assertEquals(1, list.getChildCount());
         assertEquals("هشدار زون ۱", row(list, 0, R.id.msg));
+        list = filtered.recreate().get().findViewById(R.id.list);
+        assertEquals(1, list.getChildCount());
     }
 }

@@ -323,7 +323,7 @@ public class AdvancedSettingsActivity extends BaseActivity {
                     if (value.length() == 0) {
                         textInputEditText.setError("این قسمت نباید خالی باشد");
                         return;
-                    } else if (Integer.parseInt(value) > 1440) {
+                    } else if (parseWholeNumber(value) > 1440) {
                         textInputEditText.setError("حداکثر مقدار 1440 دقیقه می باشد");
                         return;
                     }
@@ -365,10 +365,10 @@ public class AdvancedSettingsActivity extends BaseActivity {
                     if (value.length() == 0) {
                         textInputEditText.setError("این قسمت نباید خالی باشد");
                         return;
-                    } else if (cal.equals("m") && Integer.parseInt(value) > 1440) {
+                    } else if (cal.equals("m") && parseWholeNumber(value) > 1440) {
                         textInputEditText.setError("حداکثر مقدار 1440 دقیقه می باشد");
                         return;
-                    } else if (cal.equals("s") && Integer.parseInt(value) > 7200) {
+                    } else if (cal.equals("s") && parseWholeNumber(value) > 7200) {
                         textInputEditText.setError("حداکثر مقدار 7200 ثانیه می باشد");
                         return;
                     }
@@ -414,7 +414,7 @@ public class AdvancedSettingsActivity extends BaseActivity {
                     return;
                 }
 
-                int value = Integer.parseInt(edtAlarmReleTime.getText().toString());
+                int value = parseWholeNumber(edtAlarmReleTime.getText().toString());
                 // Accepted range is 1 to 300 inclusive.
                 if (value < 1 || value > 300) {
                     edtAlarmReleTime.setError("عددی بین ۱ تا ۳۰۰ وارد کنید");

@@ -288,9 +288,10 @@ public class BaseActivity extends AppCompatActivity {
         auto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Clicking sends only when coolerauto is unset or "n". Otherwise the click does
-                // nothing and the dialog stays open.
-                if (GetSharedPrefrenceByKey("coolerauto").equals("coolerauto") || GetSharedPrefrenceByKey("coolerauto").equals("n")) {
+                // Clicking sends when coolerauto is unset or "n", or when myflag "n" shows the
+                // manual mode above. Otherwise the click does nothing and the dialog stays open.
+                if (GetSharedPrefrenceByKey("coolerauto").equals("coolerauto") || GetSharedPrefrenceByKey("coolerauto").equals("n")
+                        || GetSharedPrefrenceByKey("myflag").equals("n")) {
 
                     SendSMS("coolerauto", null, null);
                     dialogCooler.dismiss();
@@ -301,12 +302,16 @@ public class BaseActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // The cooleron view sends "cooleroff". It then clears tond, pomp and kond locally,
-                // so the next opening shows all three off before any reply arrives.
-                SendSMS("cooleroff", null, null);
-                SaveInSharedPref("tond", "n");
-                SaveInSharedPref("pomp", "n");
-                SaveInSharedPref("kond", "n");
+                // The cooleron view sends "cooleroff". Once it is sent, tond, pomp and kond are
+                // cleared locally, so the next opening shows all three off before any reply arrives.
+                SendSMS("cooleroff", null, new OnSmsSentListener() {
+                    @Override
+                    public void onSmsSent() {
+                        SaveInSharedPref("tond", "n");
+                        SaveInSharedPref("pomp", "n");
+                        SaveInSharedPref("kond", "n");
+                    }
+                });
                 dialogCooler.dismiss();
             }
         });
@@ -363,15 +368,19 @@ public class BaseActivity extends AppCompatActivity {
         btnkond.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // kond unset or "n" sends "coolerslow". Any other value sends "cooleron" and
-                // resets all three local states to "n".
+                // kond unset or "n" sends "coolerslow". Any other value sends "cooleron" and,
+                // once it is sent, resets all three local states to "n".
                 if (GetSharedPrefrenceByKey("kond").equals("kond") || GetSharedPrefrenceByKey("kond").equals("n")) {
                     SendSMS("coolerslow", null,null);
                 } else {
-                    SendSMS("cooleron", null,null);
-                    SaveInSharedPref("tond", "n");
-                    SaveInSharedPref("pomp", "n");
-                    SaveInSharedPref("kond", "n");
+                    SendSMS("cooleron", null, new OnSmsSentListener() {
+                        @Override
+                        public void onSmsSent() {
+                            SaveInSharedPref("tond", "n");
+                            SaveInSharedPref("pomp", "n");
+                            SaveInSharedPref("kond", "n");
+                        }
+                    });
                 }
                 dialogCooler.dismiss();
             }
@@ -379,12 +388,17 @@ public class BaseActivity extends AppCompatActivity {
         btntond.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Toggles between fast and slow. Only the slow path clears the stored tond state.
+                // Toggles between fast and slow. Only the slow path, once sent, clears the stored
+                // tond state.
                 if (GetSharedPrefrenceByKey("tond").equals("tond") || GetSharedPrefrenceByKey("tond").equals("n")) {
                     SendSMS("coolerfast", null,null);
                 } else {
-                    SendSMS("coolerslow", null,null);
-                    SaveInSharedPref("tond", "n");
+                    SendSMS("coolerslow", null, new OnSmsSentListener() {
+                        @Override
+                        public void onSmsSent() {
+                            SaveInSharedPref("tond", "n");
+                        }
+                    });
                 }
                 dialogCooler.dismiss();
             }
@@ -935,6 +949,18 @@ public class BaseActivity extends AppCompatActivity {
      */
     public String changeNumberToEnglish(String msg) {
         return msg.replace("۱", "1").replace("۲", "2").replace("۳", "3").replace("۴", "4").replace("۵", "5").replace("۶", "6").replace("۷", "7").replace("۸", "8").replace("۹", "9").replace("۰", "0");
+    }
+
+    /**
+     * Whole-number text as an int. Text that is no int, such as a number too long for one, gives
+     * Integer.MAX_VALUE, so it fails every upper limit instead of throwing.
+     */
+    public int parseWholeNumber(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return Integer.MAX_VALUE;
+        }
     }
 
     /**

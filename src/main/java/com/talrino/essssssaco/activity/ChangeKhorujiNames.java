@@ -123,7 +123,7 @@ public class ChangeKhorujiNames extends BaseActivity {
                 // Empty text marks the field with an error and saves nothing.
                 if (tie1.getText().toString().length() == 0) {
                     tie1.setError("\u0646\u0627\u0645 \u0646\u0645\u06cc\u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f.");
-                } else if (tie1.getText().length() > 11) {
+                } else if (tie1.getText().length() > 10) {
                     AlertPayam();
                 } else {
                     // On success the dialog is shown and the text is stored under "tie1",
@@ -141,7 +141,7 @@ public class ChangeKhorujiNames extends BaseActivity {
             public void onClick(View v) {
                 if (tie2.getText().toString().length() == 0) {
                     tie2.setError("\u0646\u0627\u0645 \u0646\u0645\u06cc\u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f.");
-                } else if (tie2.getText().length() > 11) {
+                } else if (tie2.getText().length() > 10) {
                     AlertPayam();
                 } else {
                     Congrats();
@@ -155,7 +155,7 @@ public class ChangeKhorujiNames extends BaseActivity {
             public void onClick(View v) {
                 if (tie3.getText().toString().length() == 0) {
                     tie3.setError("\u0646\u0627\u0645 \u0646\u0645\u06cc\u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f.");
-                } else if (tie3.getText().length() > 11) {
+                } else if (tie3.getText().length() > 10) {
                     AlertPayam();
                 } else {
                     Congrats();
@@ -168,7 +168,7 @@ public class ChangeKhorujiNames extends BaseActivity {
             public void onClick(View v) {
                 if (tie4.getText().toString().length() == 0) {
                     tie4.setError("\u0646\u0627\u0645 \u0646\u0645\u06cc\u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f.");
-                } else if (tie4.getText().length() > 11) {
+                } else if (tie4.getText().length() > 10) {
                     AlertPayam();
                 } else {
                     Congrats();
@@ -181,7 +181,7 @@ public class ChangeKhorujiNames extends BaseActivity {
             public void onClick(View v) {
                 if (tie5.getText().toString().length() == 0) {
                     tie5.setError("\u0646\u0627\u0645 \u0646\u0645\u06cc\u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f.");
-                } else if (tie5.getText().length() > 11) {
+                } else if (tie5.getText().length() > 10) {
                     AlertPayam();
                 } else {
                     Congrats();
@@ -194,7 +194,7 @@ public class ChangeKhorujiNames extends BaseActivity {
             public void onClick(View v) {
                 if (tie6.getText().toString().length() == 0) {
                     tie6.setError("\u0646\u0627\u0645 \u0646\u0645\u06cc\u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f.");
-                } else if (tie6.getText().length() > 11) {
+                } else if (tie6.getText().length() > 10) {
                     AlertPayam();
                 } else {
                     Congrats();
@@ -207,7 +207,7 @@ public class ChangeKhorujiNames extends BaseActivity {
             public void onClick(View v) {
                 if (tie7.getText().toString().length() == 0) {
                     tie7.setError("\u0646\u0627\u0645 \u0646\u0645\u06cc\u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f.");
-                } else if (tie7.getText().length() > 11) {
+                } else if (tie7.getText().length() > 10) {
                     AlertPayam();
                 } else {
                     Congrats();
@@ -220,7 +220,7 @@ public class ChangeKhorujiNames extends BaseActivity {
             public void onClick(View v) {
                 if (tie8.getText().toString().length() == 0) {
                     tie8.setError("\u0646\u0627\u0645 \u0646\u0645\u06cc\u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f.");
-                } else if (tie8.getText().length() > 11) {
+                } else if (tie8.getText().length() > 10) {
                     AlertPayam();
                 } else {
                     Congrats();

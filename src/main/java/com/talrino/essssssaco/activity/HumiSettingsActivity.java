@@ -123,9 +123,9 @@ public class HumiSettingsActivity  extends BaseActivity {
                             // The set point is stored as a float and the other fields as ints,
                             // matching the getter types used when the screen loads.
                             SaveInSharedPref("edthumisetpoint"+page,Float.parseFloat(edtHumiSetPointS));
-                            SaveInSharedPref("edthumidiff"+page,Integer.parseInt(edtHumiDiffS));
-                            SaveInSharedPref("edtoverhumisms"+page,Integer.parseInt(edtOverHumiSmsS));
-                            SaveInSharedPref("edtunderhumisms"+page,Integer.parseInt(edtUnderHumiSmsS));
+                            SaveInSharedPref("edthumidiff"+page,parseWholeNumber(edtHumiDiffS));
+                            SaveInSharedPref("edtoverhumisms"+page,parseWholeNumber(edtOverHumiSmsS));
+                            SaveInSharedPref("edtunderhumisms"+page,parseWholeNumber(edtUnderHumiSmsS));
                             SaveInSharedPref("spnrelecontrolmodehumi"+page,spnReleControlModeHumi.getSelectedIndex());
                             SaveInSharedPref("spnhumichangesms"+page,spnHumiChangeSms.getSelectedIndex());
                             SaveInSharedPref("spnschedulehumi"+page,spnScheduleHumi.getSelectedIndex());

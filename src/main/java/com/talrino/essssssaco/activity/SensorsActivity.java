@@ -190,7 +190,7 @@ public class SensorsActivity extends BaseActivity {
                 if (alarm.length() == 0) {
                     edtCOAlarm.setError("این قسمت نباید خالی باشد");
                 } else {
-                    int alarmInt = Integer.parseInt(alarm);
+                    int alarmInt = parseWholeNumber(alarm);
 
                     // The accepted range is 1 to 900 inclusive. Values outside it only get a field
                     // error, and nothing is saved or sent.

@@ -90,7 +90,8 @@ public class SettingsActivity extends BaseActivity {
         }
 
         // Runs before the TextWatchers are attached at the bottom of onCreate. The setText calls
-        // above therefore neither re-save "simno"+j nor clear the selected slot.
+        // above therefore neither re-save "simno"+j nor clear the selected slot. The fields save
+        // no state of their own (saveEnabled is off), so a recreated screen restores none either.
         highlightSelectedNumber();
 
         for (int j = 0; j < 5; j++) {
@@ -154,10 +155,12 @@ public class SettingsActivity extends BaseActivity {
                             // shows the plain label until a reply arrives.
                             SaveInSharedPref("balance", "balance");
 
-                            // Leaves only this slot selected, and only its balance button enabled.
+                            // Leaves only this slot selected and only its balance button enabled,
+                            // with every balance label plain.
                             for (int k = 0; k < 5; k++) {
                                 selects[k].setSelected(false);
                                 balances[k].setEnabled(false);
+                                balances[k].setText("استعلام مانده حساب");
                             }
                             balances[position].setEnabled(true);
                             v.setSelected(true);
@@ -273,9 +276,9 @@ public class SettingsActivity extends BaseActivity {
     }
 
     final String getMessage(int position) {
-        // Reads the third and fourth characters of the slot's text. Text shorter than 4 characters
-        // makes substring throw.
-        String s = edts[position].getText().toString().substring(2, 4);
+        // Reads the third and fourth characters of the slot's text, in ASCII digits. Text shorter
+        // than 4 characters makes substring throw.
+        String s = changeNumberToEnglish(edts[position].getText().toString()).substring(2, 4);
         if (s.equals("10") || s.equals("11") || s.equals("12") || s.equals("13") || s.equals("14") || s.equals("15") || s.equals("16") || s.equals("17") || s.equals("18") || s.equals("19") || s.equals("90") || s.equals("91") || s.equals("92") || s.equals("93") || s.equals("94") || s.equals("95") || s.equals("96") || s.equals("97") || s.equals("98") || s.equals("99")) {
             return "usd*140*11#";
         } else if (s.equals("01") || s.equals("02") || s.equals("03") || s.equals("04") || s.equals("30") || s.equals("33") || s.equals("05") || s.equals("35") || s.equals("36") || s.equals("37") || s.equals("38") || s.equals("39")) {

@@ -107,6 +107,13 @@ public class SmsActivity extends BaseActivity {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Kept for checkIntent, which reads "msg" from the saved state of a recreated screen.
+        outState.putSerializable("msg", newString);
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sms);

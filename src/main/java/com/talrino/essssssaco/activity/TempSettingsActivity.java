@@ -128,13 +128,12 @@ public class TempSettingsActivity extends BaseActivity {
                 OnSmsSentListener onSmsSentListener = new OnSmsSentListener() {
                     @Override
                     public void onSmsSent() {
-                        // Values are parsed only here. The diff and both SMS thresholds must be
-                        // whole numbers for Integer.parseInt, and the set point must be valid for
-                        // Float.parseFloat.
+                        // Values are parsed only here. The diff and both SMS thresholds are read
+                        // as whole numbers, and the set point must be valid for Float.parseFloat.
                         SaveInSharedPref("edttempsetpoint" + page, Float.parseFloat(edtTempSetPointValue));
-                        SaveInSharedPref("edtdiff" + page, Integer.parseInt(edtDiffValue));
-                        SaveInSharedPref("edtovertempsms" + page, Integer.parseInt(edtOvertempSmsValue));
-                        SaveInSharedPref("edtundertempsms" + page, Integer.parseInt(edtUndertempSmsValue));
+                        SaveInSharedPref("edtdiff" + page, parseWholeNumber(edtDiffValue));
+                        SaveInSharedPref("edtovertempsms" + page, parseWholeNumber(edtOvertempSmsValue));
+                        SaveInSharedPref("edtundertempsms" + page, parseWholeNumber(edtUndertempSmsValue));
                         SaveInSharedPref("spnrelecontrolmode" + page, spnReleControlMode.getSelectedIndex());
                         SaveInSharedPref("spntempchangesms" + page, spnTempChangeSms.getSelectedIndex());
                         SaveInSharedPref("spnschedule" + page, spnSchedule.getSelectedIndex());

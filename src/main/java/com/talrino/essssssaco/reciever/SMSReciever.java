@@ -13,7 +13,8 @@ import com.talrino.essssssaco.model.SmsSugarMsg;
 
 /**
  * Parses status SMS from one configured sender and stores the results in the "movakel"
- * preferences. Each PDU is handled as its own message, and bodies are never joined.
+ * preferences. The bodies of the sender's PDUs in one broadcast, the parts of one long message,
+ * are joined and handled as one message.
  */
 public class SMSReciever extends BroadcastReceiver {
 
@@ -44,6 +45,7 @@ public class SMSReciever extends BroadcastReceiver {
 
         Object[] pdus = (Object[]) bundle.get("pdus");
         if (pdus != null) {
+            String body = null;
             // Fill the msgs array with message(s)
             msgs = new SmsMessage[pdus.length];
             // Check Android version and use appropriate createFromPdu.
@@ -54,7 +56,7 @@ public class SMSReciever extends BroadcastReceiver {
                     Log.wtf("sms", msgs[i].getOriginatingAddress());
                     if (aco.equals(msgs[i].getOriginatingAddress())) {
                         Log.wtf("sms", msgs[i].getMessageBody());
-                        ProcessMsg(msgs[i].getMessageBody(), context);
+                        body = (body == null ? "" : body) + msgs[i].getMessageBody();
 
                     }
 
@@ -66,11 +68,13 @@ public class SMSReciever extends BroadcastReceiver {
                     Log.wtf("sms", msgs[i].getOriginatingAddress());
                     if (aco.equals(msgs[i].getOriginatingAddress())) {
                         Log.wtf("sms", msgs[i].getMessageBody());
-                        ProcessMsg(msgs[i].getMessageBody(), context);
+                        body = (body == null ? "" : body) + msgs[i].getMessageBody();
 
                     }
                 }
             }
+            if (body != null)
+                ProcessMsg(body, context);
         }
     }
 
@@ -108,15 +112,17 @@ public class SMSReciever extends BroadcastReceiver {
             else
                 endIndex = msg.indexOf("ریال");
             // With no terminator, the whole message is used. For example, "Your balance is 12,345.
-            // ..." cuts at the first "." and stores "12345".
+            // ..." cuts at the first "." and stores "12345". Persian digits are stored as ASCII.
             if (endIndex < 0)
                 endIndex = msg.length();
-            String newString = msg.substring(0, endIndex);
+            String newString = changeNumberToEnglish(msg.substring(0, endIndex));
             Log.wtf("balance", "subtracted text after .");
             Log.wtf("balance", newString.replaceAll("[^0-9]", ""));
             SaveInSharedPref("balance", newString.replaceAll("[^0-9]", ""), context);
             increaseCounter("balancecounter", context);
-        } else if (msg.startsWith("هشدار")) {
+        } else if (msg.startsWith("هشدار") && !msg.startsWith("هشدار فعال")
+                && !msg.startsWith("هشدار غیر فعال")) {
+            // The alarm on and off replies, handled further down, start with the same word.
             SaveInSharedPref("input", msg, context);
         } else if (msg.startsWith("رطوبت") && msg.contains("میانگین")) {
             SaveInSharedPref("temp", msg, context);
@@ -143,7 +149,7 @@ public class SMSReciever extends BroadcastReceiver {
 
             // If nothing is stored yet, this returns the key "tempall" itself.
             String temp = GetSharedPref("tempall", context);
-            String value = temp + "\n" + msg;
+            String value = temp.equals("tempall") ? msg : temp + "\n" + msg;
             Log.wtf("soli", temp);
             Log.wtf("soli", value);
             SaveInSharedPref("tempall", value, context);
