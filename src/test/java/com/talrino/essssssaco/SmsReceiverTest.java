@@ -73,6 +73,13 @@ public class SmsReceiverTest {
         return prefs().getString(key, key);
     }
 
+    /** Checks the stored states of o1, o2, ... in order. */
+    private static void assertOutputs(String... states) {
+        for (int i = 0; i < states.length; i++) {
+            assertEquals(states[i], stored("o" + (i + 1)));
+        }
+    }
+
     @Before
     public void setUp() {
         storeSim(CONTROLLER);
@@ -107,10 +114,7 @@ public class SmsReceiverTest {
 
         receive(CONTROLLER, "دزدگیر فعال\nخروجیها\n۱۰۱۰\n۰۱۱۰");
         assertEquals("y", stored("dozdgir"));
-        String[] grid = {"y", "n", "y", "n", "n", "y", "y", "n"};
-        for (int i = 0; i < 8; i++) {
-            assertEquals(grid[i], stored("o" + (i + 1)));
-        }
+        assertOutputs("y", "n", "y", "n", "n", "y", "y", "n");
         receive(CONTROLLER, "دزدگیر غیرفعال");
         assertEquals("n", stored("dozdgir"));
         receive(CONTROLLER, "هشدار فعال شد");
@@ -118,10 +122,7 @@ public class SmsReceiverTest {
         receive(CONTROLLER, "هشدار غیر فعال شد");
         assertEquals("n", stored("dozdgir"));
         receive(CONTROLLER, "دزدگیر فعال\nخروجیها\n", "۰۱۰۱\n۱۰۰۱");
-        String[] secondGrid = {"n", "y", "n", "y", "y", "n", "n", "y"};
-        for (int i = 0; i < 8; i++) {
-            assertEquals(secondGrid[i], stored("o" + (i + 1)));
-        }
+        assertOutputs("n", "y", "n", "y", "y", "n", "n", "y");
 
         receive(CONTROLLER, "ورودیها روشن\n۱۰۰۱\nپایان");
         assertEquals("y", stored("i1"));

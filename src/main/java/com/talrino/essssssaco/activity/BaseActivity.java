@@ -298,20 +298,22 @@ public class BaseActivity extends AppCompatActivity {
                 }
             }
         });
+        // Once "cooleroff" or "cooleron" is sent, tond, pomp and kond are cleared locally, so the
+        // next opening shows all three off before any reply arrives.
+        final OnSmsSentListener clearCoolerStates = new OnSmsSentListener() {
+            @Override
+            public void onSmsSent() {
+                SaveInSharedPref("tond", "n");
+                SaveInSharedPref("pomp", "n");
+                SaveInSharedPref("kond", "n");
+            }
+        };
         cooleron.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                // The cooleron view sends "cooleroff". Once it is sent, tond, pomp and kond are
-                // cleared locally, so the next opening shows all three off before any reply arrives.
-                SendSMS("cooleroff", null, new OnSmsSentListener() {
-                    @Override
-                    public void onSmsSent() {
-                        SaveInSharedPref("tond", "n");
-                        SaveInSharedPref("pomp", "n");
-                        SaveInSharedPref("kond", "n");
-                    }
-                });
+                // The cooleron view sends "cooleroff".
+                SendSMS("cooleroff", null, clearCoolerStates);
                 dialogCooler.dismiss();
             }
         });
@@ -373,14 +375,7 @@ public class BaseActivity extends AppCompatActivity {
                 if (GetSharedPrefrenceByKey("kond").equals("kond") || GetSharedPrefrenceByKey("kond").equals("n")) {
                     SendSMS("coolerslow", null,null);
                 } else {
-                    SendSMS("cooleron", null, new OnSmsSentListener() {
-                        @Override
-                        public void onSmsSent() {
-                            SaveInSharedPref("tond", "n");
-                            SaveInSharedPref("pomp", "n");
-                            SaveInSharedPref("kond", "n");
-                        }
-                    });
+                    SendSMS("cooleron", null, clearCoolerStates);
                 }
                 dialogCooler.dismiss();
             }
