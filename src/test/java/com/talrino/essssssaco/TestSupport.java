@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowSmsManager;
 
 import java.util.function.BooleanSupplier;
 
-import notice.MessageHandler;
+import de.keyboardsurfer.android.widget.crouton.Crouton;
 
 /** Helpers shared by the tests: the app's preference file, the SMS confirm dialog and the message bar. */
 final class TestSupport {
@@ -33,15 +33,18 @@ final class TestSupport {
 
     /** Drops the message queue and the last sent SMS that a former test left behind. */
     static void reset() {
-        MessageHandler.instance = null;
+        Crouton.cancelAllCroutons();
         shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
     }
 
-    /** The text of the message bar on top of the activity's content, or null. */
+    /** The text of the message bar added on top of the activity's layout, or null. */
     static String shownMessage(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = activity.findViewById(android.R.id.content);
-        View top = content.getChildAt(content.getChildCount() - 1);
+        View top = content.getChildCount() < 2 ? null : content.getChildAt(content.getChildCount() - 1);
+        while (top instanceof ViewGroup && ((ViewGroup) top).getChildCount() > 0) {
+            top = ((ViewGroup) top).getChildAt(0);
+        }
         return top instanceof TextView ? ((TextView) top).getText().toString() : null;
     }
 

@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,12 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-
-import notice.MessageDialog;
-import notice.MessageHandler;
 
 /** The six user slots: adding a number by SMS, deleting one, and the message bars cleared on leaving. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,16 +88,15 @@ public class UsersTest {
         List<userTel> left = SugarRecord.listAll(userTel.class);
         assertTrue(left.isEmpty());
         assertEquals("***********", number(list, 1));
-        assertEquals("درخواست ارسال شد", shownMessage(controller.get()));
-        List<String> queued = new ArrayList<>();
-        for (MessageDialog bar : MessageHandler.instance.queue) {
-            queued.add(bar.getView().getText().toString());
-        }
-        assertEquals(Arrays.asList("درخواست ارسال شد", "کاربر با موفقیت حذف شد."), queued);
+        UsersActivity users = controller.get();
+        assertEquals("درخواست ارسال شد", shownMessage(users));
+        ViewGroup content = users.findViewById(android.R.id.content);
+        View bar = content.getChildAt(content.getChildCount() - 1);
 
-        TextView bar = MessageHandler.instance.queue.peek().getView();
         controller.pause().stop().destroy();
         assertNull(bar.getParent());
-        assertTrue(MessageHandler.instance.queue.isEmpty());
+        // The bar queued behind it ("کاربر با موفقیت حذف شد.") is dropped too and never shows.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(shownMessage(users));
     }
 }

@@ -26,8 +26,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
-import notice.DialogStyle;
-import notice.MessageDialog;
+import de.keyboardsurfer.android.widget.crouton.Crouton;
+import de.keyboardsurfer.android.widget.crouton.Style;
 
 /**
  * Common base for the app's screens. It holds the shared preference store and builds the
@@ -144,7 +144,7 @@ public class BaseActivity extends AppCompatActivity {
                 // A stored value equal to its own key means no number was ever saved. In that case
                 // nothing is sent and the listener is not called.
                 if (phone.equals("simno")) {
-                    new MessageDialog(BaseActivity.this,"شماره سیمکارت وارد نشده است\nاز قسمت تنظیمات یک شماره سیمکارت وارد کنید", DialogStyle.ERROR).show();
+                    Crouton.makeText(BaseActivity.this,"شماره سیمکارت وارد نشده است\nاز قسمت تنظیمات یک شماره سیمکارت وارد کنید", Style.ALERT).show();
                     if (dialog != null)
                         dialog.dismiss();
                 } else {
@@ -162,7 +162,7 @@ public class BaseActivity extends AppCompatActivity {
                     // request is handed to SmsManager.
                     smsManager.sendTextMessage(phone, null, GetSharedPrefrenceByKey("smsMsg"), null,
                             null);
-                    new MessageDialog(BaseActivity.this, "درخواست ارسال شد", DialogStyle.SUCCESS).show();
+                    Crouton.makeText(BaseActivity.this, "درخواست ارسال شد", Style.CONFIRM).show();
                     if (dialog != null)
                         dialog.dismiss();
                     // The listener runs only on this path, never on No or when the number is
@@ -972,9 +972,9 @@ public class BaseActivity extends AppCompatActivity {
      */
     public void showToast(String msg,int base){
         if (base == 0)
-            new MessageDialog(BaseActivity.this, msg, DialogStyle.ERROR).show();
+            Crouton.makeText(BaseActivity.this, msg, Style.ALERT).show();
         else
-            new MessageDialog(BaseActivity.this, msg, DialogStyle.SUCCESS).show();
+            Crouton.makeText(BaseActivity.this, msg, Style.CONFIRM).show();
     }
 
     /**

@@ -11,8 +11,8 @@ import butterknife.ButterKnife;
 import com.google.android.material.textfield.TextInputEditText;
 import com.talrino.essssssaco.R;
 
-import notice.DialogStyle;
-import notice.MessageDialog;
+import de.keyboardsurfer.android.widget.crouton.Crouton;
+import de.keyboardsurfer.android.widget.crouton.Style;
 
 /**
  * Screen that edits eight names, one per field tie1..tie8. Each is stored under the preference key
@@ -24,14 +24,14 @@ public class ChangeKhorujiNames extends BaseActivity {
      * Shown when a name is longer than the limit checked in the click handlers.
      */
     public void AlertPayam() {
-        new MessageDialog(ChangeKhorujiNames.this, "\u0646\u0627\u0645 \u0646\u0645\u06cc\u062a\u0648\u0627\u0646\u062f \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 10 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631 \u0628\u0627\u0634\u062f", DialogStyle.ERROR).show();
+        Crouton.makeText(ChangeKhorujiNames.this, "\u0646\u0627\u0645 \u0646\u0645\u06cc\u062a\u0648\u0627\u0646\u062f \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 10 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631 \u0628\u0627\u0634\u062f", Style.ALERT).show();
     }
 
     /**
      * Shown right before the value is stored.
      */
     public void Congrats() {
-        new MessageDialog(ChangeKhorujiNames.this, "\u0646\u0627\u0645 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u063a\u06cc\u06cc\u0631 \u067e\u06cc\u062f\u0627 \u06a9\u0631\u062f.", DialogStyle.SUCCESS).show();
+        Crouton.makeText(ChangeKhorujiNames.this, "\u0646\u0627\u0645 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u063a\u06cc\u06cc\u0631 \u067e\u06cc\u062f\u0627 \u06a9\u0631\u062f.", Style.CONFIRM).show();
     }
 
 

@@ -10,8 +10,8 @@ import butterknife.ButterKnife;
 import com.google.android.material.textfield.TextInputEditText;
 import com.talrino.essssssaco.R;
 
-import notice.DialogStyle;
-import notice.MessageDialog;
+import de.keyboardsurfer.android.widget.crouton.Crouton;
+import de.keyboardsurfer.android.widget.crouton.Style;
 
 /**
  * Renames four entries kept in shared preferences under keys "v1" to "v4". Each ImageButton
@@ -38,7 +38,7 @@ public class ChangeVorudiName extends BaseActivity {
     TextInputEditText tie4;
 
     public void Congrats(){
-        new MessageDialog(this,"نام با موفقیت تغییر پیدا کرد.", DialogStyle.SUCCESS).show();
+        Crouton.makeText(this,"نام با موفقیت تغییر پیدا کرد.", Style.CONFIRM).show();
     }
 
     // A stored value equal to its own key means no name has been saved yet
@@ -75,7 +75,7 @@ public class ChangeVorudiName extends BaseActivity {
                 if(tie1.getText().toString().length()==0)
                     tie1.setError("نام نمیتواند خالی باشد.");
                 else if(tie1.getText().length()>10){
-                    new MessageDialog(ChangeVorudiName.this,"نام نمیتواند بیشتر از 10 کاراکتر باشد", DialogStyle.ERROR).show();
+                    Crouton.makeText(ChangeVorudiName.this,"نام نمیتواند بیشتر از 10 کاراکتر باشد", Style.ALERT).show();
                 }
                 else
                 {
@@ -93,7 +93,7 @@ public class ChangeVorudiName extends BaseActivity {
                 if(tie2.getText().toString().length()==0)
                     tie2.setError("نام نمیتواند خالی باشد.");
                 else if(tie2.getText().length()>10){
-                    new MessageDialog(ChangeVorudiName.this,"نام نمیتواند بیشتر از 10 کاراکتر باشد", DialogStyle.ERROR).show();
+                    Crouton.makeText(ChangeVorudiName.this,"نام نمیتواند بیشتر از 10 کاراکتر باشد", Style.ALERT).show();
                 }
                 else
                 {
@@ -110,7 +110,7 @@ public class ChangeVorudiName extends BaseActivity {
                 if(tie3.getText().toString().length()==0)
                     tie3.setError("نام نمیتواند خالی باشد.");
                 else if(tie3.getText().length()>10){
-                    new MessageDialog(ChangeVorudiName.this,"نام نمیتواند بیشتر از 10 کاراکتر باشد", DialogStyle.ERROR).show();
+                    Crouton.makeText(ChangeVorudiName.this,"نام نمیتواند بیشتر از 10 کاراکتر باشد", Style.ALERT).show();
                 }
                 else
                 {
@@ -127,7 +127,7 @@ public class ChangeVorudiName extends BaseActivity {
                 if(tie4.getText().toString().length()==0)
                     tie4.setError("نام نمیتواند خالی باشد.");
                 else if(tie4.getText().length()>10){
-                    new MessageDialog(ChangeVorudiName.this,"نام نمیتواند بیشتر از 10 کاراکتر باشد", DialogStyle.ERROR).show();
+                    Crouton.makeText(ChangeVorudiName.this,"نام نمیتواند بیشتر از 10 کاراکتر باشد", Style.ALERT).show();
                 }
                 else
                 {

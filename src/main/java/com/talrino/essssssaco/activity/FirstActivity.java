@@ -11,8 +11,8 @@ import butterknife.ButterKnife;
 
 import com.talrino.essssssaco.R;
 
-import notice.DialogStyle;
-import notice.MessageDialog;
+import de.keyboardsurfer.android.widget.crouton.Crouton;
+import de.keyboardsurfer.android.widget.crouton.Style;
 
 public class FirstActivity extends BaseActivity {
     @BindView(R.id.apppass)
@@ -29,7 +29,7 @@ public class FirstActivity extends BaseActivity {
             public void onClick(View view) {
                 // isValid stops at the first failing field, so only one error shows at a time.
                 if(!isValid()){
-                    new MessageDialog(FirstActivity.this,"لطفا ورودی ها را چک کنید", DialogStyle.ERROR).show();
+                    Crouton.makeText(FirstActivity.this,"لطفا ورودی ها را چک کنید", Style.ALERT).show();
                 }
                 else
                 {

@@ -19,8 +19,8 @@ import com.talrino.essssssaco.R;
 
 import java.util.ArrayList;
 
-import notice.DialogStyle;
-import notice.MessageDialog;
+import de.keyboardsurfer.android.widget.crouton.Crouton;
+import de.keyboardsurfer.android.widget.crouton.Style;
 
 /**
  * Login screen: the typed user name and password must match the values stored under "username" and
@@ -59,7 +59,7 @@ public class LoginActivity extends BaseActivity {
             }
             else
             {
-                new MessageDialog(this,"نام کاربری و رمز عبور را به درستی وارد کنید.", DialogStyle.DEFAULT).show();
+                Crouton.makeText(this,"نام کاربری و رمز عبور را به درستی وارد کنید.", Style.INFO).show();
             }
 
 

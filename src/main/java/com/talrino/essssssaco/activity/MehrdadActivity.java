@@ -9,8 +9,8 @@ import butterknife.ButterKnife;
 
 import com.talrino.essssssaco.R;
 
-import notice.DialogStyle;
-import notice.MessageDialog;
+import de.keyboardsurfer.android.widget.crouton.Crouton;
+import de.keyboardsurfer.android.widget.crouton.Style;
 
 public class MehrdadActivity extends BaseActivity {
     @BindView(R.id.btn)
@@ -39,7 +39,7 @@ public class MehrdadActivity extends BaseActivity {
      * Tells the user the score was already received.
      */
     private void PropmtYouHaveRecievedScoreBefore() {
-        new MessageDialog(this, "قبلا امتیاز گرفته اید", DialogStyle.DEFAULT).show();
+        Crouton.makeText(this, "قبلا امتیاز گرفته اید", Style.INFO).show();
 
     }
 

@@ -19,8 +19,8 @@ import butterknife.ButterKnife;
 import com.google.android.material.textfield.TextInputEditText;
 import com.talrino.essssssaco.R;
 
-import notice.DialogStyle;
-import notice.MessageDialog;
+import de.keyboardsurfer.android.widget.crouton.Crouton;
+import de.keyboardsurfer.android.widget.crouton.Style;
 
 /**
  * Settings screen for five device slots. Each slot has a name, a SIM number, a select button and a
@@ -150,7 +150,7 @@ public class SettingsActivity extends BaseActivity {
                             Log.i("SSS", changeNumberToEnglish(phone).toString());
                             SaveInSharedPref("selectedsim", position);
                             SaveInSharedPref("simno", changeNumberToEnglish("+98" + digits));
-                            new MessageDialog(SettingsActivity.this, "شماره تلفن با موفقیت تغییر کرد.", DialogStyle.SUCCESS).show();
+                            Crouton.makeText(SettingsActivity.this, "شماره تلفن با موفقیت تغییر کرد.", Style.CONFIRM).show();
                             // Resets the stored balance to its unset value, so the new selection
                             // shows the plain label until a reply arrives.
                             SaveInSharedPref("balance", "balance");
@@ -185,7 +185,7 @@ public class SettingsActivity extends BaseActivity {
                     SaveInSharedPref("apppass", new2);
                     // Also stores "n" under "checkbox" whenever the password changes.
                     SaveInSharedPref("checkbox", "n");
-                    new MessageDialog(SettingsActivity.this, "رمز با موفقیت تغییر کرد.", DialogStyle.SUCCESS).show();
+                    Crouton.makeText(SettingsActivity.this, "رمز با موفقیت تغییر کرد.", Style.CONFIRM).show();
                 }
             }
         });

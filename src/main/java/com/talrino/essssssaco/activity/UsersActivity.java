@@ -2,7 +2,6 @@ package com.talrino.essssssaco.activity;
 
 import android.os.Bundle;
 import android.util.Log;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -17,12 +16,9 @@ import com.talrino.essssssaco.model.userTel;
 import com.orm.SugarRecord;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
-import java.util.Queue;
 
-import notice.MessageDialog;
-import notice.MessageHandler;
+import de.keyboardsurfer.android.widget.crouton.Crouton;
 
 /**
  * Lists six phone slots with flags 1 to 6. A slot shows the stored number with the same flag, or
@@ -66,32 +62,8 @@ public class UsersActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        MessageHandler handler;
-        // The shared MessageHandler is created lazily under the class lock, so only one instance
-        // is created.
-        synchronized (MessageHandler.class) {
-            if (MessageHandler.instance == null) {
-                MessageHandler.instance = new MessageHandler();
-            }
-            handler = MessageHandler.instance;
-        }
-        // Pending messages with these three codes are removed from the handler before the queue is
-        // emptied.
-        handler.removeMessages(-1040157475);
-        handler.removeMessages(794631);
-        handler.removeMessages(-1040155167);
-        // detach every queued message view that is still on screen, then drop the queue
-        Collection<MessageDialog> pending = (Queue<MessageDialog>) handler.queue;
-        for (MessageDialog dialog : pending) {
-            if (dialog.isShowing()) {
-                // Only dialogs that are showing and still attached to a parent are detached.
-                ViewGroup parent = (ViewGroup) dialog.getView().getParent();
-                if (parent != null) {
-                    parent.removeView(dialog.getView());
-                }
-            }
-        }
-        pending.clear();
+        // Takes the message bar that shows off the screen and drops those still queued.
+        Crouton.cancelAllCroutons();
     }
 
     private void getData() {

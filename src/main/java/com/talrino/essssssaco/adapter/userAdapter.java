@@ -24,8 +24,8 @@ import com.orm.SugarRecord;
 
 import java.util.ArrayList;
 
-import notice.MessageDialog;
-import notice.DialogStyle;
+import de.keyboardsurfer.android.widget.crouton.Crouton;
+import de.keyboardsurfer.android.widget.crouton.Style;
 
 /**
  * One row per device user slot. Row position p stands for device user number p + 1. The context
@@ -109,7 +109,7 @@ public class userAdapter extends RecyclerView.Adapter<userAdapter.ViewHolder> {
                         // The row stays in the list, so slot positions keep lining up with device
                         // user numbers. Only its displayed number text is overwritten.
                         myArr.get(position).setTel("***********");
-                        new MessageDialog(activity, "کاربر با موفقیت حذف شد.", DialogStyle.SUCCESS).show();
+                        Crouton.makeText(activity, "کاربر با موفقیت حذف شد.", Style.CONFIRM).show();
                         notifyDataSetChanged();
                     }
                 };
@@ -178,7 +178,7 @@ public class userAdapter extends RecyclerView.Adapter<userAdapter.ViewHolder> {
 
                             // Stored with ASCII digits, the form the deletes match on.
                             activity.SaveData(activity.changeNumberToEnglish(userName.getText().toString()), flag);
-                            new MessageDialog(activity, "کاربر با موفقیت ذخیره شد.", DialogStyle.SUCCESS).show();
+                            Crouton.makeText(activity, "کاربر با موفقیت ذخیره شد.", Style.CONFIRM).show();
                             myArr.get(position).setTel(activity.changeNumberToEnglish(userName.getText().toString()));
                             notifyDataSetChanged();
                             // The dialog closes only from the sent callback. If the listener is
