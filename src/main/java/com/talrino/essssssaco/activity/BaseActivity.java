@@ -125,8 +125,8 @@ public class BaseActivity extends AppCompatActivity {
         dialogSendSms.setContentView(R.layout.dialog_are_you_sure);
         dialogSendSms.getWindow().setBackgroundDrawableResource(
                 android.R.color.transparent);
-        Button yes = (Button) dialogSendSms.findViewById(R.id.btn_Yes);
-        Button no = (Button) dialogSendSms.findViewById(R.id.btn_No);
+        Button yes = dialogSendSms.findViewById(R.id.btn_Yes);
+        Button no = dialogSendSms.findViewById(R.id.btn_No);
 
         no.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,9 +182,9 @@ public class BaseActivity extends AppCompatActivity {
     public void checkTemp() {
         final Dialog dialogTemp = new Dialog(BaseActivity.this);
         dialogTemp.setContentView(R.layout.temp_layout3);
-        TextView txt = (TextView) dialogTemp.findViewById(R.id.txt);
-        TextView txtall = (TextView) dialogTemp.findViewById(R.id.txtall);
-        TextView click = (TextView) dialogTemp.findViewById(R.id.click);
+        TextView txt = dialogTemp.findViewById(R.id.txt);
+        TextView txtall = dialogTemp.findViewById(R.id.txtall);
+        TextView click = dialogTemp.findViewById(R.id.click);
         click.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,8 +192,8 @@ public class BaseActivity extends AppCompatActivity {
                 startActivity(new Intent(BaseActivity.this, SetPointActivity.class));
             }
         });
-        Button estelam = (Button) dialogTemp.findViewById(R.id.estelambtn);
-        Button estelamall = (Button) dialogTemp.findViewById(R.id.estelambtnall);
+        Button estelam = dialogTemp.findViewById(R.id.estelambtn);
+        Button estelamall = dialogTemp.findViewById(R.id.estelambtnall);
         estelam.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,17 +233,17 @@ public class BaseActivity extends AppCompatActivity {
     public void cooler() {
         final Dialog dialogCooler = new Dialog(BaseActivity.this);
         dialogCooler.setContentView(R.layout.cooler_layout);
-        ImageView imgtond = (ImageView) dialogCooler.findViewById(R.id.imgtond);
-        ImageView imgpomp = (ImageView) dialogCooler.findViewById(R.id.imgpomp);
-        ImageView imgkond = (ImageView) dialogCooler.findViewById(R.id.imgkond);
-        Button btntond = (Button) dialogCooler.findViewById(R.id.btntond);
-        Button btnpomp = (Button) dialogCooler.findViewById(R.id.btnpomp);
-        Button btnkond = (Button) dialogCooler.findViewById(R.id.btnkond);
-        final EditText edittext = (EditText) dialogCooler.findViewById(R.id.edittext);
-        Button btn = (Button) dialogCooler.findViewById(R.id.btn);
-        TextView coolerinfo = (TextView) dialogCooler.findViewById(R.id.coolerinfo);
-        TextView auto = (TextView) dialogCooler.findViewById(R.id.auto);
-        TextView cooleron = (TextView) dialogCooler.findViewById(R.id.cooleron);
+        ImageView imgtond = dialogCooler.findViewById(R.id.imgtond);
+        ImageView imgpomp = dialogCooler.findViewById(R.id.imgpomp);
+        ImageView imgkond = dialogCooler.findViewById(R.id.imgkond);
+        Button btntond = dialogCooler.findViewById(R.id.btntond);
+        Button btnpomp = dialogCooler.findViewById(R.id.btnpomp);
+        Button btnkond = dialogCooler.findViewById(R.id.btnkond);
+        final EditText edittext = dialogCooler.findViewById(R.id.edittext);
+        Button btn = dialogCooler.findViewById(R.id.btn);
+        TextView coolerinfo = dialogCooler.findViewById(R.id.coolerinfo);
+        TextView auto = dialogCooler.findViewById(R.id.auto);
+        TextView cooleron = dialogCooler.findViewById(R.id.cooleron);
         // The hint shows tempflag and the field is prefilled with tempcooler; each is applied only
         // if stored.
         if (!GetSharedPrefrenceByKey("tempflag").equals("tempflag")) {
@@ -348,7 +348,7 @@ public class BaseActivity extends AppCompatActivity {
             btnkond.setText("قطع");
             btnkond.setBackgroundColor(getResources().getColor(R.color.md_red_400));
         }
-        Button estelam = (Button) dialogCooler.findViewById(R.id.estelam);
+        Button estelam = dialogCooler.findViewById(R.id.estelam);
         estelam.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,8 +405,8 @@ public class BaseActivity extends AppCompatActivity {
     public void estelam() {
         final Dialog dialogEstelam = new Dialog(BaseActivity.this);
         dialogEstelam.setContentView(R.layout.estelam_layout);
-        TextView txt = (TextView) dialogEstelam.findViewById(R.id.txt);
-        Button estelambtn = (Button) dialogEstelam.findViewById(R.id.estelambtn);
+        TextView txt = dialogEstelam.findViewById(R.id.txt);
+        Button estelambtn = dialogEstelam.findViewById(R.id.estelambtn);
         estelambtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class BaseActivity extends AppCompatActivity {
                 dialogEstelam.dismiss();
             }
         });
-        Button off = (Button) dialogEstelam.findViewById(R.id.off);
+        Button off = dialogEstelam.findViewById(R.id.off);
         off.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class BaseActivity extends AppCompatActivity {
         rotate.setInterpolator(new LinearInterpolator());
         rotate.setRepeatCount(Animation.INFINITE);
         rotate.setDuration(700);
-        ImageView img = (ImageView) dialog.findViewById(R.id.img);
+        ImageView img = dialog.findViewById(R.id.img);
         img.startAnimation(rotate);
         dialog.show();
     }
@@ -473,27 +473,27 @@ public class BaseActivity extends AppCompatActivity {
     public void vorudi() {
         final Dialog dialog1 = new Dialog(BaseActivity.this);
         dialog1.setContentView(R.layout.estelam_input_layout);
-        ImageView img100 = (ImageView) dialog1.findViewById(R.id.img100);
-        ImageView img200 = (ImageView) dialog1.findViewById(R.id.img200);
-        ImageView img300 = (ImageView) dialog1.findViewById(R.id.img300);
-        ImageView img400 = (ImageView) dialog1.findViewById(R.id.img400);
-        ImageView img1100 = (ImageView) dialog1.findViewById(R.id.img1100);
-        ImageView img2100 = (ImageView) dialog1.findViewById(R.id.img2100);
-        ImageView img3100 = (ImageView) dialog1.findViewById(R.id.img3100);
+        ImageView img100 = dialog1.findViewById(R.id.img100);
+        ImageView img200 = dialog1.findViewById(R.id.img200);
+        ImageView img300 = dialog1.findViewById(R.id.img300);
+        ImageView img400 = dialog1.findViewById(R.id.img400);
+        ImageView img1100 = dialog1.findViewById(R.id.img1100);
+        ImageView img2100 = dialog1.findViewById(R.id.img2100);
+        ImageView img3100 = dialog1.findViewById(R.id.img3100);
 
-        Button estelam = (Button) dialog1.findViewById(R.id.estelam);
-        Button estelamzone = (Button) dialog1.findViewById(R.id.estelamzone);
-        Button edit = (Button) dialog1.findViewById(R.id.edit);
+        Button estelam = dialog1.findViewById(R.id.estelam);
+        Button estelamzone = dialog1.findViewById(R.id.estelamzone);
+        Button edit = dialog1.findViewById(R.id.edit);
 
-        TextView txt100 = (TextView) dialog1.findViewById(R.id.txt100);
-        TextView txt200 = (TextView) dialog1.findViewById(R.id.txt200);
-        TextView txt300 = (TextView) dialog1.findViewById(R.id.txt300);
-        TextView txt400 = (TextView) dialog1.findViewById(R.id.txt400);
+        TextView txt100 = dialog1.findViewById(R.id.txt100);
+        TextView txt200 = dialog1.findViewById(R.id.txt200);
+        TextView txt300 = dialog1.findViewById(R.id.txt300);
+        TextView txt400 = dialog1.findViewById(R.id.txt400);
 
-        Button btn1100 = (Button) dialog1.findViewById(R.id.btn1100);
-        Button btn2100 = (Button) dialog1.findViewById(R.id.btn2100);
-        Button btn3100 = (Button) dialog1.findViewById(R.id.btn3100);
-        TextView dastgah = (TextView) dialog1.findViewById(R.id.dastgah);
+        Button btn1100 = dialog1.findViewById(R.id.btn1100);
+        Button btn2100 = dialog1.findViewById(R.id.btn2100);
+        Button btn3100 = dialog1.findViewById(R.id.btn3100);
+        TextView dastgah = dialog1.findViewById(R.id.dastgah);
         // Only "y" shows the device as on; unset and every other value show it as off.
         if (GetSharedPrefrenceByKey("dastgah").equals("y")) {
             dastgah.setText("دستگاه روشن است");
@@ -647,8 +647,8 @@ public class BaseActivity extends AppCompatActivity {
     public void dozdgir() {
         final Dialog dialogEstelam = new Dialog(BaseActivity.this);
         dialogEstelam.setContentView(R.layout.dozdgor_layout);
-        TextView txt = (TextView) dialogEstelam.findViewById(R.id.txt);
-        Button estelambtn = (Button) dialogEstelam.findViewById(R.id.estelambtn);
+        TextView txt = dialogEstelam.findViewById(R.id.txt);
+        Button estelambtn = dialogEstelam.findViewById(R.id.estelambtn);
         estelambtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -657,9 +657,9 @@ public class BaseActivity extends AppCompatActivity {
                 dialogEstelam.dismiss();
             }
         });
-        Button on = (Button) dialogEstelam.findViewById(R.id.on);
+        Button on = dialogEstelam.findViewById(R.id.on);
         on.setBackgroundColor(getResources().getColor(R.color.md_green_400));
-        Button off = (Button) dialogEstelam.findViewById(R.id.off);
+        Button off = dialogEstelam.findViewById(R.id.off);
         off.setBackgroundColor(getResources().getColor(R.color.md_red_500));
         on.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -690,43 +690,43 @@ public class BaseActivity extends AppCompatActivity {
     public void ShowKHorujiDialog() {
         final Dialog dialog1 = new Dialog(BaseActivity.this);
         dialog1.setContentView(R.layout.dialog_khoruji);
-        Button edit = (Button) dialog1.findViewById(R.id.edit);
+        Button edit = dialog1.findViewById(R.id.edit);
 
-        Button estelam = (Button) dialog1.findViewById(R.id.estelam);
+        Button estelam = dialog1.findViewById(R.id.estelam);
 
-        Button btn1 = (Button) dialog1.findViewById(R.id.btn1);
-        ImageView img1 = (ImageView) dialog1.findViewById(R.id.img1);
+        Button btn1 = dialog1.findViewById(R.id.btn1);
+        ImageView img1 = dialog1.findViewById(R.id.img1);
 
-        Button btn2 = (Button) dialog1.findViewById(R.id.btn2);
-        ImageView img2 = (ImageView) dialog1.findViewById(R.id.img2);
+        Button btn2 = dialog1.findViewById(R.id.btn2);
+        ImageView img2 = dialog1.findViewById(R.id.img2);
 
-        Button btn3 = (Button) dialog1.findViewById(R.id.btn3);
-        ImageView img3 = (ImageView) dialog1.findViewById(R.id.img3);
+        Button btn3 = dialog1.findViewById(R.id.btn3);
+        ImageView img3 = dialog1.findViewById(R.id.img3);
 
-        Button btn4 = (Button) dialog1.findViewById(R.id.btn4);
-        ImageView img4 = (ImageView) dialog1.findViewById(R.id.img4);
+        Button btn4 = dialog1.findViewById(R.id.btn4);
+        ImageView img4 = dialog1.findViewById(R.id.img4);
 
-        Button btn5 = (Button) dialog1.findViewById(R.id.btn5);
-        ImageView img5 = (ImageView) dialog1.findViewById(R.id.img5);
+        Button btn5 = dialog1.findViewById(R.id.btn5);
+        ImageView img5 = dialog1.findViewById(R.id.img5);
 
-        Button btn6 = (Button) dialog1.findViewById(R.id.btn6);
-        ImageView img6 = (ImageView) dialog1.findViewById(R.id.img6);
+        Button btn6 = dialog1.findViewById(R.id.btn6);
+        ImageView img6 = dialog1.findViewById(R.id.img6);
 
-        Button btn7 = (Button) dialog1.findViewById(R.id.btn7);
-        ImageView img7 = (ImageView) dialog1.findViewById(R.id.img7);
+        Button btn7 = dialog1.findViewById(R.id.btn7);
+        ImageView img7 = dialog1.findViewById(R.id.img7);
 
-        Button btn8 = (Button) dialog1.findViewById(R.id.btn8);
-        ImageView img8 = (ImageView) dialog1.findViewById(R.id.img8);
+        Button btn8 = dialog1.findViewById(R.id.btn8);
+        ImageView img8 = dialog1.findViewById(R.id.img8);
 
 
-        TextView txt1 = (TextView) dialog1.findViewById(R.id.txt1);
-        TextView txt2 = (TextView) dialog1.findViewById(R.id.txt2);
-        TextView txt3 = (TextView) dialog1.findViewById(R.id.txt3);
-        TextView txt4 = (TextView) dialog1.findViewById(R.id.txt4);
-        TextView txt5 = (TextView) dialog1.findViewById(R.id.txt5);
-        TextView txt6 = (TextView) dialog1.findViewById(R.id.txt6);
-        TextView txt7 = (TextView) dialog1.findViewById(R.id.txt7);
-        TextView txt8 = (TextView) dialog1.findViewById(R.id.txt8);
+        TextView txt1 = dialog1.findViewById(R.id.txt1);
+        TextView txt2 = dialog1.findViewById(R.id.txt2);
+        TextView txt3 = dialog1.findViewById(R.id.txt3);
+        TextView txt4 = dialog1.findViewById(R.id.txt4);
+        TextView txt5 = dialog1.findViewById(R.id.txt5);
+        TextView txt6 = dialog1.findViewById(R.id.txt6);
+        TextView txt7 = dialog1.findViewById(R.id.txt7);
+        TextView txt8 = dialog1.findViewById(R.id.txt8);
         // The tie1 to tie8 keys hold user-chosen output names. Unset keys leave the layout's
         // default text.
         if (!GetSharedPrefrenceByKey("tie1").equals("tie1")) {

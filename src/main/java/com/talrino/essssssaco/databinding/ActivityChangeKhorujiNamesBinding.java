@@ -152,103 +152,103 @@ public final class ActivityChangeKhorujiNamesBinding {
       // Lookups run in this fixed order. When several views are missing, only the first in this
       // sequence is reported.
       id = R.id.img1;
-      ImageButton img1 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = R.id.img2;
-      ImageButton img2 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton img2 = ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
       id = R.id.img3;
-      ImageButton img3 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton img3 = ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
       id = R.id.img4;
-      ImageButton img4 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton img4 = ViewBindings.findChildViewById(rootView, id);
       if (img4 == null) {
         break missingId;
       }
 
       id = R.id.img5;
-      ImageButton img5 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton img5 = ViewBindings.findChildViewById(rootView, id);
       if (img5 == null) {
         break missingId;
       }
 
       id = R.id.img6;
-      ImageButton img6 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton img6 = ViewBindings.findChildViewById(rootView, id);
       if (img6 == null) {
         break missingId;
       }
 
       id = R.id.img7;
-      ImageButton img7 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton img7 = ViewBindings.findChildViewById(rootView, id);
       if (img7 == null) {
         break missingId;
       }
 
       id = R.id.img8;
-      ImageButton img8 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton img8 = ViewBindings.findChildViewById(rootView, id);
       if (img8 == null) {
         break missingId;
       }
 
       id = R.id.space;
-      Space space = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.tie1;
-      TextInputEditText tie1 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText tie1 = ViewBindings.findChildViewById(rootView, id);
       if (tie1 == null) {
         break missingId;
       }
 
       id = R.id.tie2;
-      TextInputEditText tie2 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText tie2 = ViewBindings.findChildViewById(rootView, id);
       if (tie2 == null) {
         break missingId;
       }
 
       id = R.id.tie3;
-      TextInputEditText tie3 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText tie3 = ViewBindings.findChildViewById(rootView, id);
       if (tie3 == null) {
         break missingId;
       }
 
       id = R.id.tie4;
-      TextInputEditText tie4 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText tie4 = ViewBindings.findChildViewById(rootView, id);
       if (tie4 == null) {
         break missingId;
       }
 
       id = R.id.tie5;
-      TextInputEditText tie5 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText tie5 = ViewBindings.findChildViewById(rootView, id);
       if (tie5 == null) {
         break missingId;
       }
 
       id = R.id.tie6;
-      TextInputEditText tie6 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText tie6 = ViewBindings.findChildViewById(rootView, id);
       if (tie6 == null) {
         break missingId;
       }
 
       id = R.id.tie7;
-      TextInputEditText tie7 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText tie7 = ViewBindings.findChildViewById(rootView, id);
       if (tie7 == null) {
         break missingId;
       }
 
       id = R.id.tie8;
-      TextInputEditText tie8 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText tie8 = ViewBindings.findChildViewById(rootView, id);
       if (tie8 == null) {
         break missingId;
       }

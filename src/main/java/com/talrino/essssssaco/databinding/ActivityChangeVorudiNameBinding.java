@@ -110,55 +110,55 @@ public final class ActivityChangeVorudiNameBinding {
     int id;
     missingId: {
       id = R.id.img1;
-      ImageButton img1 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = R.id.img2;
-      ImageButton img2 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton img2 = ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
       id = R.id.img3;
-      ImageButton img3 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton img3 = ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
       id = R.id.img4;
-      ImageButton img4 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton img4 = ViewBindings.findChildViewById(rootView, id);
       if (img4 == null) {
         break missingId;
       }
 
       id = R.id.space;
-      Space space = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.tie1;
-      TextInputEditText tie1 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText tie1 = ViewBindings.findChildViewById(rootView, id);
       if (tie1 == null) {
         break missingId;
       }
 
       id = R.id.tie2;
-      TextInputEditText tie2 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText tie2 = ViewBindings.findChildViewById(rootView, id);
       if (tie2 == null) {
         break missingId;
       }
 
       id = R.id.tie3;
-      TextInputEditText tie3 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText tie3 = ViewBindings.findChildViewById(rootView, id);
       if (tie3 == null) {
         break missingId;
       }
 
       id = R.id.tie4;
-      TextInputEditText tie4 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText tie4 = ViewBindings.findChildViewById(rootView, id);
       if (tie4 == null) {
         break missingId;
       }

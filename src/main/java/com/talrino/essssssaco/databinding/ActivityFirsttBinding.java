@@ -78,19 +78,19 @@ public final class ActivityFirsttBinding {
     int id;
     missingId: {
       id = R.id.apppass;
-      TextInputEditText apppass = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText apppass = ViewBindings.findChildViewById(rootView, id);
       if (apppass == null) {
         break missingId;
       }
 
       id = R.id.save;
-      Button save = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button save = ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = R.id.username;
-      TextInputEditText username = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText username = ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }

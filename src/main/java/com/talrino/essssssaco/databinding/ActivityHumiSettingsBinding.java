@@ -112,31 +112,31 @@ public final class ActivityHumiSettingsBinding {
     int id;
     missingId: {
       id = R.id.btnSetHumiSettings;
-      AppCompatButton btnSetHumiSettings = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnSetHumiSettings = ViewBindings.findChildViewById(rootView, id);
       if (btnSetHumiSettings == null) {
         break missingId;
       }
 
       id = R.id.edtHumiDiff;
-      TextInputEditText edtHumiDiff = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText edtHumiDiff = ViewBindings.findChildViewById(rootView, id);
       if (edtHumiDiff == null) {
         break missingId;
       }
 
       id = R.id.edtHumiSetPoint;
-      TextInputEditText edtHumiSetPoint = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText edtHumiSetPoint = ViewBindings.findChildViewById(rootView, id);
       if (edtHumiSetPoint == null) {
         break missingId;
       }
 
       id = R.id.edtOverHumiSms;
-      TextInputEditText edtOverHumiSms = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText edtOverHumiSms = ViewBindings.findChildViewById(rootView, id);
       if (edtOverHumiSms == null) {
         break missingId;
       }
 
       id = R.id.edtUnderHumiSms;
-      TextInputEditText edtUnderHumiSms = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText edtUnderHumiSms = ViewBindings.findChildViewById(rootView, id);
       if (edtUnderHumiSms == null) {
         break missingId;
       }
@@ -144,25 +144,25 @@ public final class ActivityHumiSettingsBinding {
       id = R.id.spnHumiChangeSms;
       // A non-null view of another class under this id throws ClassCastException at the cast and
       // never reaches the null check.
-      CustomSpinner spnHumiChangeSms = (CustomSpinner) ViewBindings.findChildViewById(rootView, id);
+      CustomSpinner spnHumiChangeSms = ViewBindings.findChildViewById(rootView, id);
       if (spnHumiChangeSms == null) {
         break missingId;
       }
 
       id = R.id.spnReleControlModeHumi;
-      CustomSpinner spnReleControlModeHumi = (CustomSpinner) ViewBindings.findChildViewById(rootView, id);
+      CustomSpinner spnReleControlModeHumi = ViewBindings.findChildViewById(rootView, id);
       if (spnReleControlModeHumi == null) {
         break missingId;
       }
 
       id = R.id.spnScheduleHumi;
-      CustomSpinner spnScheduleHumi = (CustomSpinner) ViewBindings.findChildViewById(rootView, id);
+      CustomSpinner spnScheduleHumi = ViewBindings.findChildViewById(rootView, id);
       if (spnScheduleHumi == null) {
         break missingId;
       }
 
       id = R.id.txtHumiTitle;
-      TextView txtHumiTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHumiTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtHumiTitle == null) {
         break missingId;
       }

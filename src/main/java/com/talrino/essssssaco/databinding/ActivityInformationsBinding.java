@@ -162,37 +162,37 @@ public final class ActivityInformationsBinding {
     int id;
     missingId: {
       id = R.id.btnAntenEstelam;
-      AppCompatButton btnAntenEstelam = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnAntenEstelam = ViewBindings.findChildViewById(rootView, id);
       if (btnAntenEstelam == null) {
         break missingId;
       }
 
       id = R.id.btnDeleteRemotes;
-      AppCompatButton btnDeleteRemotes = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnDeleteRemotes = ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteRemotes == null) {
         break missingId;
       }
 
       id = R.id.btnFactoryReset;
-      AppCompatButton btnFactoryReset = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnFactoryReset = ViewBindings.findChildViewById(rootView, id);
       if (btnFactoryReset == null) {
         break missingId;
       }
 
       id = R.id.btnInputEstelam;
-      AppCompatButton btnInputEstelam = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnInputEstelam = ViewBindings.findChildViewById(rootView, id);
       if (btnInputEstelam == null) {
         break missingId;
       }
 
       id = R.id.btnRemoteEstelam;
-      AppCompatButton btnRemoteEstelam = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnRemoteEstelam = ViewBindings.findChildViewById(rootView, id);
       if (btnRemoteEstelam == null) {
         break missingId;
       }
 
       id = R.id.btnReset;
-      AppCompatButton btnReset = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnReset = ViewBindings.findChildViewById(rootView, id);
       if (btnReset == null) {
         break missingId;
       }
@@ -200,85 +200,85 @@ public final class ActivityInformationsBinding {
       // A non-null view of another class under one of these ids throws ClassCastException at its
       // cast rather than reaching the null check.
       id = R.id.imgEdit1;
-      ImageView imgEdit1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit1 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit1 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit2;
-      ImageView imgEdit2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit2 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit2 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit3;
-      ImageView imgEdit3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit3 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit3 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit4;
-      ImageView imgEdit4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit4 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit4 == null) {
         break missingId;
       }
 
       id = R.id.imgPower1;
-      ImageView imgPower1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower1 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower1 == null) {
         break missingId;
       }
 
       id = R.id.imgPower2;
-      ImageView imgPower2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower2 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower2 == null) {
         break missingId;
       }
 
       id = R.id.imgPower3;
-      ImageView imgPower3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower3 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower3 == null) {
         break missingId;
       }
 
       id = R.id.imgPower4;
-      ImageView imgPower4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower4 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower4 == null) {
         break missingId;
       }
 
       id = R.id.txtName1;
-      TextView txtName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName1 = ViewBindings.findChildViewById(rootView, id);
       if (txtName1 == null) {
         break missingId;
       }
 
       id = R.id.txtName2;
-      TextView txtName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName2 = ViewBindings.findChildViewById(rootView, id);
       if (txtName2 == null) {
         break missingId;
       }
 
       id = R.id.txtName3;
-      TextView txtName3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName3 = ViewBindings.findChildViewById(rootView, id);
       if (txtName3 == null) {
         break missingId;
       }
 
       id = R.id.txtName4;
-      TextView txtName4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName4 = ViewBindings.findChildViewById(rootView, id);
       if (txtName4 == null) {
         break missingId;
       }
 
       id = R.id.txtSavedAnten;
-      TextView txtSavedAnten = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSavedAnten = ViewBindings.findChildViewById(rootView, id);
       if (txtSavedAnten == null) {
         break missingId;
       }
 
       id = R.id.txtSavedRemote;
-      TextView txtSavedRemote = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSavedRemote = ViewBindings.findChildViewById(rootView, id);
       if (txtSavedRemote == null) {
         break missingId;
       }

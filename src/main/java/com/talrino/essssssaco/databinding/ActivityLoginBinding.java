@@ -39,16 +39,16 @@ public final class ActivityLoginBinding {
         // Holds the ID being looked up, so the failure path names the view that was actually
         // missing.
         int i = R.id.btnChangeAppPass;
-        Button btnChangeAppPass = (Button) ViewBindings.findChildViewById(rootView, R.id.btnChangeAppPass);
+        Button btnChangeAppPass = ViewBindings.findChildViewById(rootView, R.id.btnChangeAppPass);
         if (btnChangeAppPass != null) {
             i = R.id.checkbox;
-            CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.checkbox);
+            CheckBox checkbox = ViewBindings.findChildViewById(rootView, R.id.checkbox);
             if (checkbox != null) {
                 i = R.id.pass;
-                TextInputEditText pass = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.pass);
+                TextInputEditText pass = ViewBindings.findChildViewById(rootView, R.id.pass);
                 if (pass != null) {
                     i = R.id.username;
-                    TextInputEditText username = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.username);
+                    TextInputEditText username = ViewBindings.findChildViewById(rootView, R.id.username);
                     if (username != null) {
                         // The cast throws ClassCastException if the layout's root is not a
                         // RelativeLayout.

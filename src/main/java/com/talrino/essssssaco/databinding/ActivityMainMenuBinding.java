@@ -38,16 +38,16 @@ public final class ActivityMainMenuBinding {
         // Updated before each lookup, so after a failed branch it holds exactly the missing ID,
         // e.g. R.id.guideTop when that lookup returned null.
         int i = R.id.guideLeft;
-        Guideline guideLeft = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideLeft);
+        Guideline guideLeft = ViewBindings.findChildViewById(rootView, R.id.guideLeft);
         if (guideLeft != null) {
             i = R.id.guideRight;
-            Guideline guideRight = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideRight);
+            Guideline guideRight = ViewBindings.findChildViewById(rootView, R.id.guideRight);
             if (guideRight != null) {
                 i = R.id.guideTop;
-                Guideline guideTop = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideTop);
+                Guideline guideTop = ViewBindings.findChildViewById(rootView, R.id.guideTop);
                 if (guideTop != null) {
                     i = R.id.recycler;
-                    RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler);
+                    RecyclerView recycler = ViewBindings.findChildViewById(rootView, R.id.recycler);
                     if (recycler != null) {
                         return new ActivityMainMenuBinding((ConstraintLayout) rootView, guideLeft, guideRight, guideTop, recycler);
                     }

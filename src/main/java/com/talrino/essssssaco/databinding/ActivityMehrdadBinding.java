@@ -56,7 +56,7 @@ public final class ActivityMehrdadBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn;
-      Button btn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btn = ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }

@@ -354,367 +354,367 @@ public final class ActivityOutputs2Binding implements ViewBinding {
       id = R.id.btnOutputEstelam;
       // A view of the wrong class under an id throws ClassCastException at its cast rather than
       // the missing-view exception.
-      AppCompatButton btnOutputEstelam = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnOutputEstelam = ViewBindings.findChildViewById(rootView, id);
       if (btnOutputEstelam == null) {
         break missingId;
       }
 
       id = R.id.btnPowerOff1;
-      Button btnPowerOff1 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPowerOff1 = ViewBindings.findChildViewById(rootView, id);
       if (btnPowerOff1 == null) {
         break missingId;
       }
 
       id = R.id.btnPowerOff10;
-      Button btnPowerOff10 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPowerOff10 = ViewBindings.findChildViewById(rootView, id);
       if (btnPowerOff10 == null) {
         break missingId;
       }
 
       id = R.id.btnPowerOff11;
-      Button btnPowerOff11 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPowerOff11 = ViewBindings.findChildViewById(rootView, id);
       if (btnPowerOff11 == null) {
         break missingId;
       }
 
       id = R.id.btnPowerOff12;
-      Button btnPowerOff12 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPowerOff12 = ViewBindings.findChildViewById(rootView, id);
       if (btnPowerOff12 == null) {
         break missingId;
       }
 
       id = R.id.btnPowerOff2;
-      Button btnPowerOff2 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPowerOff2 = ViewBindings.findChildViewById(rootView, id);
       if (btnPowerOff2 == null) {
         break missingId;
       }
 
       id = R.id.btnPowerOff3;
-      Button btnPowerOff3 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPowerOff3 = ViewBindings.findChildViewById(rootView, id);
       if (btnPowerOff3 == null) {
         break missingId;
       }
 
       id = R.id.btnPowerOff4;
-      Button btnPowerOff4 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPowerOff4 = ViewBindings.findChildViewById(rootView, id);
       if (btnPowerOff4 == null) {
         break missingId;
       }
 
       id = R.id.btnPowerOff5;
-      Button btnPowerOff5 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPowerOff5 = ViewBindings.findChildViewById(rootView, id);
       if (btnPowerOff5 == null) {
         break missingId;
       }
 
       id = R.id.btnPowerOff6;
-      Button btnPowerOff6 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPowerOff6 = ViewBindings.findChildViewById(rootView, id);
       if (btnPowerOff6 == null) {
         break missingId;
       }
 
       id = R.id.btnPowerOff7;
-      Button btnPowerOff7 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPowerOff7 = ViewBindings.findChildViewById(rootView, id);
       if (btnPowerOff7 == null) {
         break missingId;
       }
 
       id = R.id.btnPowerOff8;
-      Button btnPowerOff8 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPowerOff8 = ViewBindings.findChildViewById(rootView, id);
       if (btnPowerOff8 == null) {
         break missingId;
       }
 
       id = R.id.btnPowerOff9;
-      Button btnPowerOff9 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPowerOff9 = ViewBindings.findChildViewById(rootView, id);
       if (btnPowerOff9 == null) {
         break missingId;
       }
 
       id = R.id.btnPowerOn1;
-      Button btnPowerOn1 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPowerOn1 = ViewBindings.findChildViewById(rootView, id);
       if (btnPowerOn1 == null) {
         break missingId;
       }
 
       id = R.id.btnPowerOn10;
-      Button btnPowerOn10 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPowerOn10 = ViewBindings.findChildViewById(rootView, id);
       if (btnPowerOn10 == null) {
         break missingId;
       }
 
       id = R.id.btnPowerOn11;
-      Button btnPowerOn11 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPowerOn11 = ViewBindings.findChildViewById(rootView, id);
       if (btnPowerOn11 == null) {
         break missingId;
       }
 
       id = R.id.btnPowerOn12;
-      Button btnPowerOn12 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPowerOn12 = ViewBindings.findChildViewById(rootView, id);
       if (btnPowerOn12 == null) {
         break missingId;
       }
 
       id = R.id.btnPowerOn2;
-      Button btnPowerOn2 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPowerOn2 = ViewBindings.findChildViewById(rootView, id);
       if (btnPowerOn2 == null) {
         break missingId;
       }
 
       id = R.id.btnPowerOn3;
-      Button btnPowerOn3 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPowerOn3 = ViewBindings.findChildViewById(rootView, id);
       if (btnPowerOn3 == null) {
         break missingId;
       }
 
       id = R.id.btnPowerOn4;
-      Button btnPowerOn4 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPowerOn4 = ViewBindings.findChildViewById(rootView, id);
       if (btnPowerOn4 == null) {
         break missingId;
       }
 
       id = R.id.btnPowerOn5;
-      Button btnPowerOn5 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPowerOn5 = ViewBindings.findChildViewById(rootView, id);
       if (btnPowerOn5 == null) {
         break missingId;
       }
 
       id = R.id.btnPowerOn6;
-      Button btnPowerOn6 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPowerOn6 = ViewBindings.findChildViewById(rootView, id);
       if (btnPowerOn6 == null) {
         break missingId;
       }
 
       id = R.id.btnPowerOn7;
-      Button btnPowerOn7 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPowerOn7 = ViewBindings.findChildViewById(rootView, id);
       if (btnPowerOn7 == null) {
         break missingId;
       }
 
       id = R.id.btnPowerOn8;
-      Button btnPowerOn8 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPowerOn8 = ViewBindings.findChildViewById(rootView, id);
       if (btnPowerOn8 == null) {
         break missingId;
       }
 
       id = R.id.btnPowerOn9;
-      Button btnPowerOn9 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPowerOn9 = ViewBindings.findChildViewById(rootView, id);
       if (btnPowerOn9 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit1;
-      ImageView imgEdit1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit1 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit1 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit10;
-      ImageView imgEdit10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit10 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit10 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit11;
-      ImageView imgEdit11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit11 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit11 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit12;
-      ImageView imgEdit12 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit12 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit12 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit2;
-      ImageView imgEdit2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit2 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit2 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit3;
-      ImageView imgEdit3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit3 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit3 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit4;
-      ImageView imgEdit4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit4 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit4 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit5;
-      ImageView imgEdit5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit5 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit5 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit6;
-      ImageView imgEdit6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit6 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit6 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit7;
-      ImageView imgEdit7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit7 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit7 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit8;
-      ImageView imgEdit8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit8 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit8 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit9;
-      ImageView imgEdit9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit9 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit9 == null) {
         break missingId;
       }
 
       id = R.id.imgPower1;
-      ImageView imgPower1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower1 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower1 == null) {
         break missingId;
       }
 
       id = R.id.imgPower10;
-      ImageView imgPower10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower10 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower10 == null) {
         break missingId;
       }
 
       id = R.id.imgPower11;
-      ImageView imgPower11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower11 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower11 == null) {
         break missingId;
       }
 
       id = R.id.imgPower12;
-      ImageView imgPower12 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower12 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower12 == null) {
         break missingId;
       }
 
       id = R.id.imgPower2;
-      ImageView imgPower2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower2 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower2 == null) {
         break missingId;
       }
 
       id = R.id.imgPower3;
-      ImageView imgPower3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower3 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower3 == null) {
         break missingId;
       }
 
       id = R.id.imgPower4;
-      ImageView imgPower4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower4 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower4 == null) {
         break missingId;
       }
 
       id = R.id.imgPower5;
-      ImageView imgPower5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower5 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower5 == null) {
         break missingId;
       }
 
       id = R.id.imgPower6;
-      ImageView imgPower6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower6 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower6 == null) {
         break missingId;
       }
 
       id = R.id.imgPower7;
-      ImageView imgPower7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower7 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower7 == null) {
         break missingId;
       }
 
       id = R.id.imgPower8;
-      ImageView imgPower8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower8 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower8 == null) {
         break missingId;
       }
 
       id = R.id.imgPower9;
-      ImageView imgPower9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower9 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower9 == null) {
         break missingId;
       }
 
       id = R.id.txtName1;
-      TextView txtName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName1 = ViewBindings.findChildViewById(rootView, id);
       if (txtName1 == null) {
         break missingId;
       }
 
       id = R.id.txtName10;
-      TextView txtName10 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName10 = ViewBindings.findChildViewById(rootView, id);
       if (txtName10 == null) {
         break missingId;
       }
 
       id = R.id.txtName11;
-      TextView txtName11 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName11 = ViewBindings.findChildViewById(rootView, id);
       if (txtName11 == null) {
         break missingId;
       }
 
       id = R.id.txtName12;
-      TextView txtName12 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName12 = ViewBindings.findChildViewById(rootView, id);
       if (txtName12 == null) {
         break missingId;
       }
 
       id = R.id.txtName2;
-      TextView txtName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName2 = ViewBindings.findChildViewById(rootView, id);
       if (txtName2 == null) {
         break missingId;
       }
 
       id = R.id.txtName3;
-      TextView txtName3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName3 = ViewBindings.findChildViewById(rootView, id);
       if (txtName3 == null) {
         break missingId;
       }
 
       id = R.id.txtName4;
-      TextView txtName4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName4 = ViewBindings.findChildViewById(rootView, id);
       if (txtName4 == null) {
         break missingId;
       }
 
       id = R.id.txtName5;
-      TextView txtName5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName5 = ViewBindings.findChildViewById(rootView, id);
       if (txtName5 == null) {
         break missingId;
       }
 
       id = R.id.txtName6;
-      TextView txtName6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName6 = ViewBindings.findChildViewById(rootView, id);
       if (txtName6 == null) {
         break missingId;
       }
 
       id = R.id.txtName7;
-      TextView txtName7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName7 = ViewBindings.findChildViewById(rootView, id);
       if (txtName7 == null) {
         break missingId;
       }
 
       id = R.id.txtName8;
-      TextView txtName8 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName8 = ViewBindings.findChildViewById(rootView, id);
       if (txtName8 == null) {
         break missingId;
       }
 
       id = R.id.txtName9;
-      TextView txtName9 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName9 = ViewBindings.findChildViewById(rootView, id);
       if (txtName9 == null) {
         break missingId;
       }

@@ -460,7 +460,7 @@ public final class ActivityOutputsBinding {
     // lookups succeed, so bind never returns a partly filled binding.
     missingId: {
       id = R.id.btnOutputEstelam;
-      AppCompatButton btnOutputEstelam = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnOutputEstelam = ViewBindings.findChildViewById(rootView, id);
       // Each result is checked for null before the next lookup. Any single absent ID stops binding
       // at that point, and the views found so far are discarded.
       if (btnOutputEstelam == null) {
@@ -471,289 +471,289 @@ public final class ActivityOutputsBinding {
       // 12 come before 2. Changing this order only changes which ID is reported when more than one
       // is missing.
       id = R.id.btnPower1;
-      Button btnPower1 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPower1 = ViewBindings.findChildViewById(rootView, id);
       if (btnPower1 == null) {
         break missingId;
       }
 
       id = R.id.btnPower10;
-      Button btnPower10 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPower10 = ViewBindings.findChildViewById(rootView, id);
       if (btnPower10 == null) {
         break missingId;
       }
 
       id = R.id.btnPower11;
-      Button btnPower11 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPower11 = ViewBindings.findChildViewById(rootView, id);
       if (btnPower11 == null) {
         break missingId;
       }
 
       id = R.id.btnPower12;
-      Button btnPower12 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPower12 = ViewBindings.findChildViewById(rootView, id);
       if (btnPower12 == null) {
         break missingId;
       }
 
       id = R.id.btnPower2;
-      Button btnPower2 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPower2 = ViewBindings.findChildViewById(rootView, id);
       if (btnPower2 == null) {
         break missingId;
       }
 
       id = R.id.btnPower3;
-      Button btnPower3 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPower3 = ViewBindings.findChildViewById(rootView, id);
       if (btnPower3 == null) {
         break missingId;
       }
 
       id = R.id.btnPower4;
-      Button btnPower4 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPower4 = ViewBindings.findChildViewById(rootView, id);
       if (btnPower4 == null) {
         break missingId;
       }
 
       id = R.id.btnPower5;
-      Button btnPower5 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPower5 = ViewBindings.findChildViewById(rootView, id);
       if (btnPower5 == null) {
         break missingId;
       }
 
       id = R.id.btnPower6;
-      Button btnPower6 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPower6 = ViewBindings.findChildViewById(rootView, id);
       if (btnPower6 == null) {
         break missingId;
       }
 
       id = R.id.btnPower7;
-      Button btnPower7 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPower7 = ViewBindings.findChildViewById(rootView, id);
       if (btnPower7 == null) {
         break missingId;
       }
 
       id = R.id.btnPower8;
-      Button btnPower8 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPower8 = ViewBindings.findChildViewById(rootView, id);
       if (btnPower8 == null) {
         break missingId;
       }
 
       id = R.id.btnPower9;
-      Button btnPower9 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPower9 = ViewBindings.findChildViewById(rootView, id);
       if (btnPower9 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit1;
-      ImageView imgEdit1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit1 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit1 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit10;
-      ImageView imgEdit10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit10 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit10 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit11;
-      ImageView imgEdit11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit11 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit11 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit12;
-      ImageView imgEdit12 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit12 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit12 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit2;
-      ImageView imgEdit2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit2 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit2 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit3;
-      ImageView imgEdit3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit3 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit3 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit4;
-      ImageView imgEdit4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit4 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit4 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit5;
-      ImageView imgEdit5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit5 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit5 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit6;
-      ImageView imgEdit6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit6 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit6 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit7;
-      ImageView imgEdit7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit7 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit7 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit8;
-      ImageView imgEdit8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit8 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit8 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit9;
-      ImageView imgEdit9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit9 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit9 == null) {
         break missingId;
       }
 
       id = R.id.imgPower1;
-      ImageView imgPower1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower1 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower1 == null) {
         break missingId;
       }
 
       id = R.id.imgPower10;
-      ImageView imgPower10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower10 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower10 == null) {
         break missingId;
       }
 
       id = R.id.imgPower11;
-      ImageView imgPower11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower11 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower11 == null) {
         break missingId;
       }
 
       id = R.id.imgPower12;
-      ImageView imgPower12 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower12 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower12 == null) {
         break missingId;
       }
 
       id = R.id.imgPower2;
-      ImageView imgPower2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower2 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower2 == null) {
         break missingId;
       }
 
       id = R.id.imgPower3;
-      ImageView imgPower3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower3 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower3 == null) {
         break missingId;
       }
 
       id = R.id.imgPower4;
-      ImageView imgPower4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower4 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower4 == null) {
         break missingId;
       }
 
       id = R.id.imgPower5;
-      ImageView imgPower5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower5 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower5 == null) {
         break missingId;
       }
 
       id = R.id.imgPower6;
-      ImageView imgPower6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower6 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower6 == null) {
         break missingId;
       }
 
       id = R.id.imgPower7;
-      ImageView imgPower7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower7 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower7 == null) {
         break missingId;
       }
 
       id = R.id.imgPower8;
-      ImageView imgPower8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower8 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower8 == null) {
         break missingId;
       }
 
       id = R.id.imgPower9;
-      ImageView imgPower9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPower9 = ViewBindings.findChildViewById(rootView, id);
       if (imgPower9 == null) {
         break missingId;
       }
 
       id = R.id.txtName1;
-      TextView txtName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName1 = ViewBindings.findChildViewById(rootView, id);
       if (txtName1 == null) {
         break missingId;
       }
 
       id = R.id.txtName10;
-      TextView txtName10 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName10 = ViewBindings.findChildViewById(rootView, id);
       if (txtName10 == null) {
         break missingId;
       }
 
       id = R.id.txtName11;
-      TextView txtName11 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName11 = ViewBindings.findChildViewById(rootView, id);
       if (txtName11 == null) {
         break missingId;
       }
 
       id = R.id.txtName12;
-      TextView txtName12 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName12 = ViewBindings.findChildViewById(rootView, id);
       if (txtName12 == null) {
         break missingId;
       }
 
       id = R.id.txtName2;
-      TextView txtName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName2 = ViewBindings.findChildViewById(rootView, id);
       if (txtName2 == null) {
         break missingId;
       }
 
       id = R.id.txtName3;
-      TextView txtName3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName3 = ViewBindings.findChildViewById(rootView, id);
       if (txtName3 == null) {
         break missingId;
       }
 
       id = R.id.txtName4;
-      TextView txtName4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName4 = ViewBindings.findChildViewById(rootView, id);
       if (txtName4 == null) {
         break missingId;
       }
 
       id = R.id.txtName5;
-      TextView txtName5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName5 = ViewBindings.findChildViewById(rootView, id);
       if (txtName5 == null) {
         break missingId;
       }
 
       id = R.id.txtName6;
-      TextView txtName6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName6 = ViewBindings.findChildViewById(rootView, id);
       if (txtName6 == null) {
         break missingId;
       }
 
       id = R.id.txtName7;
-      TextView txtName7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName7 = ViewBindings.findChildViewById(rootView, id);
       if (txtName7 == null) {
         break missingId;
       }
 
       id = R.id.txtName8;
-      TextView txtName8 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName8 = ViewBindings.findChildViewById(rootView, id);
       if (txtName8 == null) {
         break missingId;
       }
 
       id = R.id.txtName9;
-      TextView txtName9 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName9 = ViewBindings.findChildViewById(rootView, id);
       if (txtName9 == null) {
         break missingId;
       }

@@ -135,115 +135,115 @@ public final class ActivitySensorsBinding {
       id = R.id.btnAllTempEstelam;
       // A view with this id but of another type fails the cast with ClassCastException instead of
       // the missing-view message.
-      AppCompatButton btnAllTempEstelam = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnAllTempEstelam = ViewBindings.findChildViewById(rootView, id);
       if (btnAllTempEstelam == null) {
         break missingId;
       }
 
       id = R.id.btnCOEstelam;
-      AppCompatButton btnCOEstelam = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnCOEstelam = ViewBindings.findChildViewById(rootView, id);
       if (btnCOEstelam == null) {
         break missingId;
       }
 
       id = R.id.btnHumi1Settings;
-      Button btnHumi1Settings = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnHumi1Settings = ViewBindings.findChildViewById(rootView, id);
       if (btnHumi1Settings == null) {
         break missingId;
       }
 
       id = R.id.btnHumi2Settings;
-      Button btnHumi2Settings = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnHumi2Settings = ViewBindings.findChildViewById(rootView, id);
       if (btnHumi2Settings == null) {
         break missingId;
       }
 
       id = R.id.btnSetCOAlarm;
-      AppCompatButton btnSetCOAlarm = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnSetCOAlarm = ViewBindings.findChildViewById(rootView, id);
       if (btnSetCOAlarm == null) {
         break missingId;
       }
 
       id = R.id.btnTemp1Settings;
-      Button btnTemp1Settings = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnTemp1Settings = ViewBindings.findChildViewById(rootView, id);
       if (btnTemp1Settings == null) {
         break missingId;
       }
 
       id = R.id.btnTemp2Settings;
-      Button btnTemp2Settings = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnTemp2Settings = ViewBindings.findChildViewById(rootView, id);
       if (btnTemp2Settings == null) {
         break missingId;
       }
 
       id = R.id.btnTemp3Settings;
-      Button btnTemp3Settings = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnTemp3Settings = ViewBindings.findChildViewById(rootView, id);
       if (btnTemp3Settings == null) {
         break missingId;
       }
 
       id = R.id.btnTemp4Settings;
-      Button btnTemp4Settings = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnTemp4Settings = ViewBindings.findChildViewById(rootView, id);
       if (btnTemp4Settings == null) {
         break missingId;
       }
 
       id = R.id.btnTemp5Settings;
-      Button btnTemp5Settings = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnTemp5Settings = ViewBindings.findChildViewById(rootView, id);
       if (btnTemp5Settings == null) {
         break missingId;
       }
 
       id = R.id.btnTemp6Settings;
-      Button btnTemp6Settings = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnTemp6Settings = ViewBindings.findChildViewById(rootView, id);
       if (btnTemp6Settings == null) {
         break missingId;
       }
 
       id = R.id.btnTemp7Settings;
-      Button btnTemp7Settings = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnTemp7Settings = ViewBindings.findChildViewById(rootView, id);
       if (btnTemp7Settings == null) {
         break missingId;
       }
 
       id = R.id.btnTemp8Settings;
-      Button btnTemp8Settings = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnTemp8Settings = ViewBindings.findChildViewById(rootView, id);
       if (btnTemp8Settings == null) {
         break missingId;
       }
 
       id = R.id.btnTempAvgSettings;
-      Button btnTempAvgSettings = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnTempAvgSettings = ViewBindings.findChildViewById(rootView, id);
       if (btnTempAvgSettings == null) {
         break missingId;
       }
 
       id = R.id.btnTempEstelam;
-      AppCompatButton btnTempEstelam = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnTempEstelam = ViewBindings.findChildViewById(rootView, id);
       if (btnTempEstelam == null) {
         break missingId;
       }
 
       id = R.id.edtCOAlarm;
-      TextInputEditText edtCOAlarm = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText edtCOAlarm = ViewBindings.findChildViewById(rootView, id);
       if (edtCOAlarm == null) {
         break missingId;
       }
 
       id = R.id.txtSavedAllTemp;
-      TextView txtSavedAllTemp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSavedAllTemp = ViewBindings.findChildViewById(rootView, id);
       if (txtSavedAllTemp == null) {
         break missingId;
       }
 
       id = R.id.txtSavedCO;
-      TextView txtSavedCO = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSavedCO = ViewBindings.findChildViewById(rootView, id);
       if (txtSavedCO == null) {
         break missingId;
       }
 
       id = R.id.txtSavedTemp;
-      TextView txtSavedTemp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSavedTemp = ViewBindings.findChildViewById(rootView, id);
       if (txtSavedTemp == null) {
         break missingId;
       }

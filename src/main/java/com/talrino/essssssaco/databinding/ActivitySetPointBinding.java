@@ -142,133 +142,133 @@ public final class ActivitySetPointBinding {
       id = R.id.btn1;
       // A view found under this id but of another type throws ClassCastException here instead of
       // the missing-view exception.
-      AppCompatButton btn1 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btn1 = ViewBindings.findChildViewById(rootView, id);
       if (btn1 == null) {
         break missingId;
       }
 
       id = R.id.btn10;
-      AppCompatButton btn10 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btn10 = ViewBindings.findChildViewById(rootView, id);
       if (btn10 == null) {
         break missingId;
       }
 
       id = R.id.btn11;
-      AppCompatButton btn11 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btn11 = ViewBindings.findChildViewById(rootView, id);
       if (btn11 == null) {
         break missingId;
       }
 
       id = R.id.btn2;
-      AppCompatButton btn2 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btn2 = ViewBindings.findChildViewById(rootView, id);
       if (btn2 == null) {
         break missingId;
       }
 
       id = R.id.btn3;
-      AppCompatButton btn3 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btn3 = ViewBindings.findChildViewById(rootView, id);
       if (btn3 == null) {
         break missingId;
       }
 
       id = R.id.btn4;
-      AppCompatButton btn4 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btn4 = ViewBindings.findChildViewById(rootView, id);
       if (btn4 == null) {
         break missingId;
       }
 
       id = R.id.btn5;
-      AppCompatButton btn5 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btn5 = ViewBindings.findChildViewById(rootView, id);
       if (btn5 == null) {
         break missingId;
       }
 
       id = R.id.btn6;
-      AppCompatButton btn6 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btn6 = ViewBindings.findChildViewById(rootView, id);
       if (btn6 == null) {
         break missingId;
       }
 
       id = R.id.btn7;
-      AppCompatButton btn7 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btn7 = ViewBindings.findChildViewById(rootView, id);
       if (btn7 == null) {
         break missingId;
       }
 
       id = R.id.btn8;
-      AppCompatButton btn8 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btn8 = ViewBindings.findChildViewById(rootView, id);
       if (btn8 == null) {
         break missingId;
       }
 
       id = R.id.btn9;
-      AppCompatButton btn9 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btn9 = ViewBindings.findChildViewById(rootView, id);
       if (btn9 == null) {
         break missingId;
       }
 
       id = R.id.tie1;
-      TextInputEditText tie1 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText tie1 = ViewBindings.findChildViewById(rootView, id);
       if (tie1 == null) {
         break missingId;
       }
 
       id = R.id.tie10;
-      TextInputEditText tie10 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText tie10 = ViewBindings.findChildViewById(rootView, id);
       if (tie10 == null) {
         break missingId;
       }
 
       id = R.id.tie11;
-      TextInputEditText tie11 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText tie11 = ViewBindings.findChildViewById(rootView, id);
       if (tie11 == null) {
         break missingId;
       }
 
       id = R.id.tie2;
-      TextInputEditText tie2 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText tie2 = ViewBindings.findChildViewById(rootView, id);
       if (tie2 == null) {
         break missingId;
       }
 
       id = R.id.tie3;
-      TextInputEditText tie3 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText tie3 = ViewBindings.findChildViewById(rootView, id);
       if (tie3 == null) {
         break missingId;
       }
 
       id = R.id.tie4;
-      TextInputEditText tie4 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText tie4 = ViewBindings.findChildViewById(rootView, id);
       if (tie4 == null) {
         break missingId;
       }
 
       id = R.id.tie5;
-      TextInputEditText tie5 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText tie5 = ViewBindings.findChildViewById(rootView, id);
       if (tie5 == null) {
         break missingId;
       }
 
       id = R.id.tie6;
-      TextInputEditText tie6 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText tie6 = ViewBindings.findChildViewById(rootView, id);
       if (tie6 == null) {
         break missingId;
       }
 
       id = R.id.tie7;
-      TextInputEditText tie7 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText tie7 = ViewBindings.findChildViewById(rootView, id);
       if (tie7 == null) {
         break missingId;
       }
 
       id = R.id.tie8;
-      TextInputEditText tie8 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText tie8 = ViewBindings.findChildViewById(rootView, id);
       if (tie8 == null) {
         break missingId;
       }
 
       id = R.id.tie9;
-      TextInputEditText tie9 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText tie9 = ViewBindings.findChildViewById(rootView, id);
       if (tie9 == null) {
         break missingId;
       }

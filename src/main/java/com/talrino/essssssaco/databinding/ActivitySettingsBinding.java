@@ -158,31 +158,31 @@ public final class ActivitySettingsBinding {
       id = R.id.btnBalance1;
       // A null result from findChildViewById ends the block. A view of another class fails the cast with
       // ClassCastException instead.
-      AppCompatButton btnBalance1 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnBalance1 = ViewBindings.findChildViewById(rootView, id);
       if (btnBalance1 == null) {
         break missingId;
       }
 
       id = R.id.btnBalance2;
-      AppCompatButton btnBalance2 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnBalance2 = ViewBindings.findChildViewById(rootView, id);
       if (btnBalance2 == null) {
         break missingId;
       }
 
       id = R.id.btnBalance3;
-      AppCompatButton btnBalance3 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnBalance3 = ViewBindings.findChildViewById(rootView, id);
       if (btnBalance3 == null) {
         break missingId;
       }
 
       id = R.id.btnBalance4;
-      AppCompatButton btnBalance4 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnBalance4 = ViewBindings.findChildViewById(rootView, id);
       if (btnBalance4 == null) {
         break missingId;
       }
 
       id = R.id.btnBalance5;
-      AppCompatButton btnBalance5 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnBalance5 = ViewBindings.findChildViewById(rootView, id);
       if (btnBalance5 == null) {
         break missingId;
       }
@@ -190,97 +190,97 @@ public final class ActivitySettingsBinding {
       // This field only needs to be a Button, unlike the AppCompatButton rows; an AppCompatButton
       // with this id also passes the cast.
       id = R.id.btnChangeAppPass;
-      Button btnChangeAppPass = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnChangeAppPass = ViewBindings.findChildViewById(rootView, id);
       if (btnChangeAppPass == null) {
         break missingId;
       }
 
       id = R.id.btnSelect1;
-      AppCompatButton btnSelect1 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnSelect1 = ViewBindings.findChildViewById(rootView, id);
       if (btnSelect1 == null) {
         break missingId;
       }
 
       id = R.id.btnSelect2;
-      AppCompatButton btnSelect2 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnSelect2 = ViewBindings.findChildViewById(rootView, id);
       if (btnSelect2 == null) {
         break missingId;
       }
 
       id = R.id.btnSelect3;
-      AppCompatButton btnSelect3 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnSelect3 = ViewBindings.findChildViewById(rootView, id);
       if (btnSelect3 == null) {
         break missingId;
       }
 
       id = R.id.btnSelect4;
-      AppCompatButton btnSelect4 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnSelect4 = ViewBindings.findChildViewById(rootView, id);
       if (btnSelect4 == null) {
         break missingId;
       }
 
       id = R.id.btnSelect5;
-      AppCompatButton btnSelect5 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnSelect5 = ViewBindings.findChildViewById(rootView, id);
       if (btnSelect5 == null) {
         break missingId;
       }
 
       id = R.id.edtSim1;
-      TextInputEditText edtSim1 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText edtSim1 = ViewBindings.findChildViewById(rootView, id);
       if (edtSim1 == null) {
         break missingId;
       }
 
       id = R.id.edtSim2;
-      TextInputEditText edtSim2 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText edtSim2 = ViewBindings.findChildViewById(rootView, id);
       if (edtSim2 == null) {
         break missingId;
       }
 
       id = R.id.edtSim3;
-      TextInputEditText edtSim3 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText edtSim3 = ViewBindings.findChildViewById(rootView, id);
       if (edtSim3 == null) {
         break missingId;
       }
 
       id = R.id.edtSim4;
-      TextInputEditText edtSim4 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText edtSim4 = ViewBindings.findChildViewById(rootView, id);
       if (edtSim4 == null) {
         break missingId;
       }
 
       id = R.id.edtSim5;
-      TextInputEditText edtSim5 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText edtSim5 = ViewBindings.findChildViewById(rootView, id);
       if (edtSim5 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit1;
-      ImageView imgEdit1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit1 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit1 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit2;
-      ImageView imgEdit2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit2 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit2 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit3;
-      ImageView imgEdit3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit3 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit3 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit4;
-      ImageView imgEdit4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit4 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit4 == null) {
         break missingId;
       }
 
       id = R.id.imgEdit5;
-      ImageView imgEdit5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgEdit5 = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit5 == null) {
         break missingId;
       }
@@ -288,43 +288,43 @@ public final class ActivitySettingsBinding {
       // newone and old are required like every other view; removing either from the layout makes
       // bind throw.
       id = R.id.newone;
-      TextInputEditText newone = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText newone = ViewBindings.findChildViewById(rootView, id);
       if (newone == null) {
         break missingId;
       }
 
       id = R.id.old;
-      TextInputEditText old = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText old = ViewBindings.findChildViewById(rootView, id);
       if (old == null) {
         break missingId;
       }
 
       id = R.id.txtName1;
-      TextView txtName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName1 = ViewBindings.findChildViewById(rootView, id);
       if (txtName1 == null) {
         break missingId;
       }
 
       id = R.id.txtName2;
-      TextView txtName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName2 = ViewBindings.findChildViewById(rootView, id);
       if (txtName2 == null) {
         break missingId;
       }
 
       id = R.id.txtName3;
-      TextView txtName3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName3 = ViewBindings.findChildViewById(rootView, id);
       if (txtName3 == null) {
         break missingId;
       }
 
       id = R.id.txtName4;
-      TextView txtName4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName4 = ViewBindings.findChildViewById(rootView, id);
       if (txtName4 == null) {
         break missingId;
       }
 
       id = R.id.txtName5;
-      TextView txtName5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtName5 = ViewBindings.findChildViewById(rootView, id);
       if (txtName5 == null) {
         break missingId;
       }

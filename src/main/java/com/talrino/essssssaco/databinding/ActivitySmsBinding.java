@@ -54,7 +54,7 @@ public final class ActivitySmsBinding {
     missingId: {
       id = R.id.list;
       // With only one view, a null result goes straight to the error that names list.
-      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }

@@ -86,31 +86,31 @@ public final class ActivityTempSettingsBinding {
       // The lookups run in this order and the first null breaks out. Only the earliest missing
       // view is named, even if later ones are missing too.
       id = R.id.btnSetTempSettings;
-      AppCompatButton btnSetTempSettings = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnSetTempSettings = ViewBindings.findChildViewById(rootView, id);
       if (btnSetTempSettings == null) {
         break missingId;
       }
 
       id = R.id.edtDiff;
-      TextInputEditText edtDiff = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText edtDiff = ViewBindings.findChildViewById(rootView, id);
       if (edtDiff == null) {
         break missingId;
       }
 
       id = R.id.edtOvertempSms;
-      TextInputEditText edtOvertempSms = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText edtOvertempSms = ViewBindings.findChildViewById(rootView, id);
       if (edtOvertempSms == null) {
         break missingId;
       }
 
       id = R.id.edtTempSetPoint;
-      TextInputEditText edtTempSetPoint = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText edtTempSetPoint = ViewBindings.findChildViewById(rootView, id);
       if (edtTempSetPoint == null) {
         break missingId;
       }
 
       id = R.id.edtUndertempSms;
-      TextInputEditText edtUndertempSms = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText edtUndertempSms = ViewBindings.findChildViewById(rootView, id);
       if (edtUndertempSms == null) {
         break missingId;
       }
@@ -118,25 +118,25 @@ public final class ActivityTempSettingsBinding {
       id = R.id.spnReleControlMode;
       // The three spinners must be CustomSpinner in the layout. A plain Spinner with this id fails
       // the cast with ClassCastException.
-      CustomSpinner spnReleControlMode = (CustomSpinner) ViewBindings.findChildViewById(rootView, id);
+      CustomSpinner spnReleControlMode = ViewBindings.findChildViewById(rootView, id);
       if (spnReleControlMode == null) {
         break missingId;
       }
 
       id = R.id.spnSchedule;
-      CustomSpinner spnSchedule = (CustomSpinner) ViewBindings.findChildViewById(rootView, id);
+      CustomSpinner spnSchedule = ViewBindings.findChildViewById(rootView, id);
       if (spnSchedule == null) {
         break missingId;
       }
 
       id = R.id.spnTempChangeSms;
-      CustomSpinner spnTempChangeSms = (CustomSpinner) ViewBindings.findChildViewById(rootView, id);
+      CustomSpinner spnTempChangeSms = ViewBindings.findChildViewById(rootView, id);
       if (spnTempChangeSms == null) {
         break missingId;
       }
 
       id = R.id.txtTempTitle;
-      TextView txtTempTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTempTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTempTitle == null) {
         break missingId;
       }

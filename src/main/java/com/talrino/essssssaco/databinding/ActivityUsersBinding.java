@@ -60,7 +60,7 @@ public final class ActivityUsersBinding {
     int id;
     missingId: {
       id = R.id.list;
-      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
@@ -68,13 +68,13 @@ public final class ActivityUsersBinding {
       // id is reassigned before each lookup, so the error after a break names the view that was
       // missing.
       id = R.id.t1;
-      TextView t1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView t1 = ViewBindings.findChildViewById(rootView, id);
       if (t1 == null) {
         break missingId;
       }
 
       id = R.id.t2;
-      TextView t2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView t2 = ViewBindings.findChildViewById(rootView, id);
       if (t2 == null) {
         break missingId;
       }

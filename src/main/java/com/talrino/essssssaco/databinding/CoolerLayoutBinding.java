@@ -139,103 +139,103 @@ public final class CoolerLayoutBinding {
     missingId: {
       id = R.id.auto;
       // Each cast throws ClassCastException if the view under that id is not of the field's type.
-      TextView auto = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView auto = ViewBindings.findChildViewById(rootView, id);
       if (auto == null) {
         break missingId;
       }
 
       id = R.id.btn;
-      Button btn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btn = ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
 
       id = R.id.btnkond;
-      Button btnkond = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnkond = ViewBindings.findChildViewById(rootView, id);
       if (btnkond == null) {
         break missingId;
       }
 
       id = R.id.btnpomp;
-      Button btnpomp = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnpomp = ViewBindings.findChildViewById(rootView, id);
       if (btnpomp == null) {
         break missingId;
       }
 
       id = R.id.btntond;
-      Button btntond = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btntond = ViewBindings.findChildViewById(rootView, id);
       if (btntond == null) {
         break missingId;
       }
 
       id = R.id.coolerinfo;
-      TextView coolerinfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView coolerinfo = ViewBindings.findChildViewById(rootView, id);
       if (coolerinfo == null) {
         break missingId;
       }
 
       id = R.id.cooleron;
-      TextView cooleron = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView cooleron = ViewBindings.findChildViewById(rootView, id);
       if (cooleron == null) {
         break missingId;
       }
 
       id = R.id.edittext;
-      EditText edittext = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText edittext = ViewBindings.findChildViewById(rootView, id);
       if (edittext == null) {
         break missingId;
       }
 
       id = R.id.estelam;
-      Button estelam = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button estelam = ViewBindings.findChildViewById(rootView, id);
       if (estelam == null) {
         break missingId;
       }
 
       id = R.id.imgbtn;
-      ImageButton imgbtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton imgbtn = ViewBindings.findChildViewById(rootView, id);
       if (imgbtn == null) {
         break missingId;
       }
 
       id = R.id.imgkond;
-      ImageView imgkond = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgkond = ViewBindings.findChildViewById(rootView, id);
       if (imgkond == null) {
         break missingId;
       }
 
       id = R.id.imgpomp;
-      ImageView imgpomp = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgpomp = ViewBindings.findChildViewById(rootView, id);
       if (imgpomp == null) {
         break missingId;
       }
 
       id = R.id.imgtond;
-      ImageView imgtond = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgtond = ViewBindings.findChildViewById(rootView, id);
       if (imgtond == null) {
         break missingId;
       }
 
       id = R.id.info;
-      TextView info = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
       id = R.id.txtkond;
-      TextView txtkond = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtkond = ViewBindings.findChildViewById(rootView, id);
       if (txtkond == null) {
         break missingId;
       }
 
       id = R.id.txtpomp;
-      TextView txtpomp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtpomp = ViewBindings.findChildViewById(rootView, id);
       if (txtpomp == null) {
         break missingId;
       }
 
       id = R.id.txttond;
-      TextView txttond = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txttond = ViewBindings.findChildViewById(rootView, id);
       if (txttond == null) {
         break missingId;
       }

@@ -24,7 +24,7 @@ public final class CustomDialogBinding {
 
     @NonNull
     public static CustomDialogBinding bind(@NonNull View rootView) {
-        Button dialogButton = (Button) ViewBindings.findChildViewById(rootView, R.id.dialog_button);
+        Button dialogButton = ViewBindings.findChildViewById(rootView, R.id.dialog_button);
         if (dialogButton != null) {
             return new CustomDialogBinding((RelativeLayout) rootView, dialogButton);
         }

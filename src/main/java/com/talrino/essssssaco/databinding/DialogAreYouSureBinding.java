@@ -80,31 +80,31 @@ public final class DialogAreYouSureBinding {
     // and txt_dialogTitle last.
     missingId: {
       id = R.id.btn_No;
-      AppCompatButton btnNo = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnNo = ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
       id = R.id.btn_Yes;
-      AppCompatButton btnYes = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
       id = R.id.imageView1;
-      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.txt_dialogMessage;
-      TextView txtDialogMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDialogMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtDialogMessage == null) {
         break missingId;
       }
 
       id = R.id.txt_dialogTitle;
-      TextView txtDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtDialogTitle == null) {
         break missingId;
       }

@@ -90,13 +90,13 @@ public final class DialogChangeDeviceNameBinding {
     // The first missing id in this order is the one reported, and later views are not looked up.
     missingId: {
       id = R.id.btn_Cancel;
-      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_Ok;
-      AppCompatButton btnOk = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
@@ -104,31 +104,31 @@ public final class DialogChangeDeviceNameBinding {
       id = R.id.edtDeviceNewName;
       // The view under edtDeviceNewName must be a TextInputEditText, or this cast throws
       // ClassCastException.
-      TextInputEditText edtDeviceNewName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText edtDeviceNewName = ViewBindings.findChildViewById(rootView, id);
       if (edtDeviceNewName == null) {
         break missingId;
       }
 
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.guideline3;
-      Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline3 = ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
       id = R.id.imgTitle;
-      ImageView imgTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgTitle = ViewBindings.findChildViewById(rootView, id);
       if (imgTitle == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

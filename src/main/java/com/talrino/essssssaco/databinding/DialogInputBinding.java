@@ -43,22 +43,22 @@ public final class DialogInputBinding {
         // Tracks the ID being looked up; for example, if btn1 to btn3 resolve and btn4 does not,
         // the exception names btn4.
         int i = R.id.btn1;
-        Button btn1 = (Button) ViewBindings.findChildViewById(rootView, R.id.btn1);
+        Button btn1 = ViewBindings.findChildViewById(rootView, R.id.btn1);
         if (btn1 != null) {
             i = R.id.btn2;
-            Button btn2 = (Button) ViewBindings.findChildViewById(rootView, R.id.btn2);
+            Button btn2 = ViewBindings.findChildViewById(rootView, R.id.btn2);
             if (btn2 != null) {
                 i = R.id.btn3;
-                Button btn3 = (Button) ViewBindings.findChildViewById(rootView, R.id.btn3);
+                Button btn3 = ViewBindings.findChildViewById(rootView, R.id.btn3);
                 if (btn3 != null) {
                     i = R.id.btn4;
-                    Button btn4 = (Button) ViewBindings.findChildViewById(rootView, R.id.btn4);
+                    Button btn4 = ViewBindings.findChildViewById(rootView, R.id.btn4);
                     if (btn4 != null) {
                         i = R.id.btn5;
-                        Button btn5 = (Button) ViewBindings.findChildViewById(rootView, R.id.btn5);
+                        Button btn5 = ViewBindings.findChildViewById(rootView, R.id.btn5);
                         if (btn5 != null) {
                             i = R.id.btn6;
-                            Button btn6 = (Button) ViewBindings.findChildViewById(rootView, R.id.btn6);
+                            Button btn6 = ViewBindings.findChildViewById(rootView, R.id.btn6);
                             if (btn6 != null) {
                                 // The cast assumes dialog_input's top-level element is a
                                 // LinearLayout; any other root type fails here with

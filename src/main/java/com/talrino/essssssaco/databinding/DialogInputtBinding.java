@@ -63,13 +63,13 @@ public final class DialogInputtBinding {
     // btn is checked first, so a layout missing both views reports btn.
     missingId: {
       id = R.id.btn;
-      Button btn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btn = ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
 
       id = R.id.username;
-      TextInputEditText username = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText username = ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }

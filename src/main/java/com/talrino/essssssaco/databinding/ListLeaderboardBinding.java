@@ -34,13 +34,13 @@ public final class ListLeaderboardBinding {
     public static ListLeaderboardBinding bind(@NonNull View rootView) {
         // Set before each lookup so the error message names the view whose lookup returned null.
         int i = R.id.image;
-        ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image);
+        ImageView image = ViewBindings.findChildViewById(rootView, R.id.image);
         if (image != null) {
             i = R.id.lay;
-            RelativeLayout lay = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.lay);
+            RelativeLayout lay = ViewBindings.findChildViewById(rootView, R.id.lay);
             if (lay != null) {
                 i = R.id.text;
-                TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.text);
+                TextView text = ViewBindings.findChildViewById(rootView, R.id.text);
                 if (text != null) {
                     // The root must be a LinearLayout and lay a RelativeLayout, or the casts fail.
                     return new ListLeaderboardBinding((LinearLayout) rootView, image, lay, text);

@@ -79,25 +79,25 @@ public final class ListUserBinding {
     // is reported.
     missingId: {
       id = R.id.del;
-      ImageView del = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView del = ViewBindings.findChildViewById(rootView, id);
       if (del == null) {
         break missingId;
       }
 
       id = R.id.tick;
-      ImageView tick = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView tick = ViewBindings.findChildViewById(rootView, id);
       if (tick == null) {
         break missingId;
       }
 
       id = R.id.txt;
-      TextView txt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt = ViewBindings.findChildViewById(rootView, id);
       if (txt == null) {
         break missingId;
       }
 
       id = R.id.txtuser;
-      TextView txtuser = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtuser = ViewBindings.findChildViewById(rootView, id);
       if (txtuser == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class SmsList2Binding {
     // Lookups run msg, txtDate, txtTime; if several are missing, the first in that order is named.
     missingId: {
       id = R.id.msg;
-      TextView msg = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView msg = ViewBindings.findChildViewById(rootView, id);
       if (msg == null) {
         break missingId;
       }
 
       id = R.id.txtDate;
-      TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
       id = R.id.txtTime;
-      TextView txtTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class SmsListBinding {
     // reported.
     missingId: {
       id = R.id.linlin;
-      LinearLayout linlin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linlin = ViewBindings.findChildViewById(rootView, id);
       if (linlin == null) {
         break missingId;
       }
 
       id = R.id.msg;
-      TextView msg = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView msg = ViewBindings.findChildViewById(rootView, id);
       if (msg == null) {
         break missingId;
       }
 
       id = R.id.txtDate;
-      TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
       id = R.id.txtTime;
-      TextView txtTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }

@@ -85,31 +85,31 @@ public final class TempLayout3Binding {
     // that order is named.
     missingId: {
       id = R.id.click;
-      TextView click = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView click = ViewBindings.findChildViewById(rootView, id);
       if (click == null) {
         break missingId;
       }
 
       id = R.id.estelambtn;
-      Button estelambtn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button estelambtn = ViewBindings.findChildViewById(rootView, id);
       if (estelambtn == null) {
         break missingId;
       }
 
       id = R.id.estelambtnall;
-      Button estelambtnall = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button estelambtnall = ViewBindings.findChildViewById(rootView, id);
       if (estelambtnall == null) {
         break missingId;
       }
 
       id = R.id.txt;
-      TextView txt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt = ViewBindings.findChildViewById(rootView, id);
       if (txt == null) {
         break missingId;
       }
 
       id = R.id.txtall;
-      TextView txtall = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtall = ViewBindings.findChildViewById(rootView, id);
       if (txtall == null) {
         break missingId;
       }
