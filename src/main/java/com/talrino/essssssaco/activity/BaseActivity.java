@@ -88,10 +88,7 @@ public class BaseActivity extends AppCompatActivity {
 
     // Returns the key itself when no value is stored under it
     public String GetSharedPrefrenceByKey(String key) {
-        String value; {
-            value = getSharedPreferences().getString(key, key);
-        }
-        return value;
+        return getSharedPreferences().getString(key, key);
     }
 
     /**
@@ -99,19 +96,16 @@ public class BaseActivity extends AppCompatActivity {
      * ClassCastException when, for example, a key saved as a String is read with getFloat.
      */
     public float GetSharedPrefrenceByKeyFloat(String key, float defValue) {
-        float value = getSharedPreferences().getFloat(key, defValue);
-        return value;
+        return getSharedPreferences().getFloat(key, defValue);
     }
     public int GetSharedPrefrenceByKeyInt(String key, int defValue) {
-        int value = getSharedPreferences().getInt(key, defValue);
-        return value;
+        return getSharedPreferences().getInt(key, defValue);
     }
     /**
      * Unset keys read as false.
      */
     public boolean GetSharedPrefrenceByKeyBoolean(String key) {
-        boolean value = getSharedPreferences().getBoolean(key, false);
-        return value;
+        return getSharedPreferences().getBoolean(key, false);
     }
 
     /**

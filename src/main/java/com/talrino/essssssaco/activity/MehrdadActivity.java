@@ -49,13 +49,10 @@ public class MehrdadActivity extends BaseActivity {
 
 
     private boolean userHasNotRecievedScoreYet() {
-        boolean result = !GetSharedPrefrenceByKeyBoolean("scorereceived");
-        return result;
+        return !GetSharedPrefrenceByKeyBoolean("scorereceived");
     }
 
     private boolean IsNotOcasionallyPermitted() {
-        boolean notPermitted = false;
-        boolean result = notPermitted;
-        return result;
+        return false;
     }
 }

@@ -12,6 +12,7 @@ import com.talrino.essssssaco.R;
 import com.talrino.essssssaco.model.SmsSugarMsg;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 import calendar.JalaliDate;
@@ -56,9 +57,8 @@ public class SmsAdapter extends RecyclerView.Adapter<SmsAdapter.ViewHolder> {
         // "7/3".
         holder.date.setText(d.month + "/" + d.day);
         holder.sms.setText(myArr.get(position).getMsg());
-        // 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE. Minutes are not padded, so 09:05
-        // shows as "9:5".
-        holder.time.setText(gc.get(11) + ":" + gc.get(12));
+        // Minutes are not padded, so 09:05 shows as "9:5".
+        holder.time.setText(gc.get(Calendar.HOUR_OF_DAY) + ":" + gc.get(Calendar.MINUTE));
     }
 
     public SmsAdapter(ArrayList<SmsSugarMsg> mydate, Context context) {
