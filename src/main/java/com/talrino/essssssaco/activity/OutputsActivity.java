@@ -277,14 +277,14 @@ public class OutputsActivity extends BaseActivity {
                     Button btnCancel = dialog.findViewById(R.id.btn_Cancel);
                     TextView txtTitle = dialog.findViewById(R.id.txtTitle);
                     txtTitle.setText(" تغییر نام خروجی");
-                    final EditText edtXomre = dialog.findViewById(R.id.edtVorudiNewName);
-                    edtXomre.setHint(" نام جدید خروجی را وارد کنید");
+                    final EditText edtNewName = dialog.findViewById(R.id.edtVorudiNewName);
+                    edtNewName.setHint(" نام جدید خروجی را وارد کنید");
                     String tmpname = GetSharedPrefrenceByKey("outputname" + finalI);
-                    edtXomre.setText(tmpname.equals("outputname" + finalI) ? " خروجی " + (finalI + 1) : tmpname);
+                    edtNewName.setText(tmpname.equals("outputname" + finalI) ? " خروجی " + (finalI + 1) : tmpname);
                     btnok.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            String newName = edtXomre.getText().toString();
+                            String newName = edtNewName.getText().toString();
                             // Saved exactly as typed, including an empty name, which then shows as
                             // empty on later launches.
                             SaveInSharedPref("outputname" + finalI, newName);
